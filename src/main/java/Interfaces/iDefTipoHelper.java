@@ -1,0 +1,87 @@
+package Interfaces;
+
+/**
+ * Static helper for the iDefTipo interface: builds its TypeCode and reads, writes, narrows and
+ * packs references into an Any.
+ */
+public abstract class iDefTipoHelper {
+	// Variaveis
+	private static String  _id = "IDL:iDefTipo:1.0";
+	/**
+	 * Built once on the first call to type() and then reused by every later call.
+	 */
+	private static org.omg.CORBA.TypeCode __typeCode = null;
+	// Classe do stub, carregada na primeira leitura
+	static  java.lang.Class iDefTipoStubClass;
+
+	public iDefTipoHelper() {}
+
+	// Insere o valor da Interface iDefTipo em um Any
+    public static void insert (org.omg.CORBA.Any any, iDefTipo that) {
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+        any.type (type ());
+        write (out, that);
+        // The Any is given its TypeCode first and then its value, read back from the stream that
+        // write filled.
+        any.read_value (out.create_input_stream (), type ());
+    }
+
+    //Extrai a Interface iDefTipo
+    public static iDefTipo extract( org.omg.CORBA.Any any) {
+        // Uses read, so a reference of another type throws BAD_PARAM in narrow.
+        return read( any.create_input_stream());
+    } 
+
+    //Retorna o TypeCode
+    public static synchronized org.omg.CORBA.TypeCode type() {
+        // synchronized so that two threads calling this together build only one TypeCode.
+        if( __typeCode == null)  {
+			__typeCode = org.omg.CORBA.ORB.init().create_interface_tc( id(), "iDefTipo");
+		}
+		return __typeCode;
+    } 
+
+    //Retorna o id da Interface iDefTipo
+    public static String id() {
+		return _id;
+    } 
+
+    //Le
+    public static iDefTipo read( org.omg.CORBA.portable.InputStream istream) {
+        // The stub class is looked up once and cached in the static field. A missing stub class
+        // ends in NoClassDefFoundError.
+        return narrow(istream.read_Object(iDefTipoStubClass == null ? (iDefTipoStubClass = classForName("Interfaces._iDefTipoStub")) : iDefTipoStubClass));
+    }        
+
+    //Escreve
+    public static void write(org.omg.CORBA.portable.OutputStream ostream, iDefTipo value) {
+		ostream.write_Object(value);
+    }
+
+    //Estreita um objeto generico para uma Interface iDefTipo 
+    public static iDefTipo narrow( org.omg.CORBA.Object obj) {
+        // A null reference goes back as null. A local object that already implements the interface
+        // goes back without a remote _is_a call.
+        if (obj == null) return null;
+        else if (obj instanceof iDefTipo) return (iDefTipo)obj;
+        else if (!obj._is_a( id())) throw new org.omg.CORBA.BAD_PARAM();
+        else {
+            // The new stub shares the delegate of the given object, so both point to the same
+            // remote target.
+            org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+            Interfaces._iDefTipoStub stub = new Interfaces._iDefTipoStub();
+            stub._set_delegate( delegate);
+            return stub;
+        }
+    } 
+
+    // Carrega uma classe pelo nome; a falha vira NoClassDefFoundError
+    static Class classForName( String className) {
+        try {
+            return java.lang.Class.forName(className);
+        }
+        catch( ClassNotFoundException ex) {
+			throw new java.lang.NoClassDefFoundError( ex.getMessage());
+        }
+    }               
+}

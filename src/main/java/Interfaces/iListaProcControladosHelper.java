@@ -1,0 +1,99 @@
+package Interfaces;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Static marshalling helpers for iListaProcControlados references: Any insertion and extraction,
+ * the interface TypeCode, and narrowing a generic reference.
+ */
+public abstract class iListaProcControladosHelper
+{
+
+    public iListaProcControladosHelper()
+    {
+    }
+
+    public static void insert(Any any, iListaProcControlados ilistaproccontrolados)
+    {
+        org.omg.CORBA.portable.OutputStream outputstream = any.create_output_stream();
+        // The TypeCode is set before read_value so the Any reports iListaProcControlados when it
+        // is extracted later.
+        any.type(type());
+        write(outputstream, ilistaproccontrolados);
+        any.read_value(outputstream.create_input_stream(), type());
+    }
+
+    public static iListaProcControlados extract(Any any)
+    {
+        return read(any.create_input_stream());
+    }
+
+    /**
+     * Synchronized so the TypeCode is created once and shared; it comes from the singleton ORB and
+     * needs no application ORB.
+     */
+    public static synchronized TypeCode type()
+    {
+        if(__typeCode == null)
+            __typeCode = ORB.init().create_interface_tc(id(), "iListaProcControlados");
+        return __typeCode;
+    }
+
+    public static String id()
+    {
+        return _id;
+    }
+
+    public static iListaProcControlados read(InputStream inputstream)
+    {
+        // The stub class is cached after the first lookup; a missing class surfaces as
+        // NoClassDefFoundError from classForName.
+        return narrow(inputstream.read_Object(stubClass != null ? stubClass : (stubClass = classForName("Interfaces._iListaProcControladosStub"))));
+    }
+
+    public static void write(OutputStream outputstream, iListaProcControlados ilistaproccontrolados)
+    {
+        outputstream.write_Object(ilistaproccontrolados);
+    }
+
+    public static iListaProcControlados narrow(org.omg.CORBA.Object obj)
+    {
+        if(obj == null)
+            return null;
+        if(obj instanceof iListaProcControlados)
+            return (iListaProcControlados)obj;
+        // References that do not implement this repository id throw BAD_PARAM; a null reference
+        // returned null above.
+        if(!obj._is_a(id()))
+            throw new BAD_PARAM();
+        // The stub reuses the delegate of obj, so no new connection is made and both point to the
+        // same remote object.
+        org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl)obj)._get_delegate();
+        _iListaProcControladosStub _ilistaproccontroladosstub = new _iListaProcControladosStub();
+        _ilistaproccontroladosstub._set_delegate(delegate);
+        return _ilistaproccontroladosstub;
+    }
+
+    static Class classForName(String s)
+    {
+        try
+        {
+            return Class.forName(s);
+        }
+        catch(ClassNotFoundException classnotfoundexception)
+        {
+            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+        }
+    }
+
+    private static String _id = "IDL:iListaProcControlados:1.0";
+    private static TypeCode __typeCode = null;
+    static Class stubClass;
+
+}

@@ -1,0 +1,97 @@
+package Interfaces;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Static marshalling helpers for iListaProcessosMisc references: Any insertion and extraction, the
+ * interface TypeCode, and narrowing a generic reference.
+ */
+public abstract class iListaProcessosMiscHelper
+{
+
+    public iListaProcessosMiscHelper()
+    {
+    }
+
+    public static void insert(Any any, iListaProcessosMisc ilistaprocessosmisc)
+    {
+        org.omg.CORBA.portable.OutputStream outputstream = any.create_output_stream();
+        // The type must be set before read_value so the Any carries the iListaProcessosMisc
+        // TypeCode along with the marshalled reference.
+        any.type(type());
+        write(outputstream, ilistaprocessosmisc);
+        any.read_value(outputstream.create_input_stream(), type());
+    }
+
+    public static iListaProcessosMisc extract(Any any)
+    {
+        return read(any.create_input_stream());
+    }
+
+    /**
+     * Synchronized so the lazily built TypeCode is created once and every caller gets the same
+     * cached object.
+     */
+    public static synchronized TypeCode type()
+    {
+        if(__typeCode == null)
+            __typeCode = ORB.init().create_interface_tc(id(), "iListaProcessosMisc");
+        return __typeCode;
+    }
+
+    public static String id()
+    {
+        return _id;
+    }
+
+    public static iListaProcessosMisc read(InputStream inputstream)
+    {
+        // The stub class is looked up by name only on the first read and cached in stubClass for
+        // later reads.
+        return narrow(inputstream.read_Object(stubClass != null ? stubClass : (stubClass = classForName("Interfaces._iListaProcessosMiscStub"))));
+    }
+
+    public static void write(OutputStream outputstream, iListaProcessosMisc ilistaprocessosmisc)
+    {
+        outputstream.write_Object(ilistaprocessosmisc);
+    }
+
+    public static iListaProcessosMisc narrow(org.omg.CORBA.Object obj)
+    {
+        if(obj == null)
+            return null;
+        if(obj instanceof iListaProcessosMisc)
+            return (iListaProcessosMisc)obj;
+        // The _is_a test may go to the remote object; a reference of another type throws BAD_PARAM
+        // instead of being wrapped.
+        if(!obj._is_a(id()))
+            throw new BAD_PARAM();
+        org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl)obj)._get_delegate();
+        _iListaProcessosMiscStub _ilistaprocessosmiscstub = new _iListaProcessosMiscStub();
+        _ilistaprocessosmiscstub._set_delegate(delegate);
+        return _ilistaprocessosmiscstub;
+    }
+
+    static Class classForName(String s)
+    {
+        try
+        {
+            return Class.forName(s);
+        }
+        catch(ClassNotFoundException classnotfoundexception)
+        {
+            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+        }
+    }
+
+    private static String _id = "IDL:iListaProcessosMisc:1.0";
+    private static TypeCode __typeCode = null;
+    static Class stubClass;
+
+}

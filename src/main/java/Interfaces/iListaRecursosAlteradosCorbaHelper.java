@@ -1,0 +1,99 @@
+package Interfaces;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Static marshalling helpers for iListaRecursosAlteradosCorba references: Any insertion and
+ * extraction, the interface TypeCode, and narrowing a generic reference.
+ */
+public abstract class iListaRecursosAlteradosCorbaHelper
+{
+
+    public iListaRecursosAlteradosCorbaHelper()
+    {
+    }
+
+    public static void insert(Any any, iListaRecursosAlteradosCorba ilistarecursosalteradoscorba)
+    {
+        org.omg.CORBA.portable.OutputStream outputstream = any.create_output_stream();
+        any.type(type());
+        write(outputstream, ilistarecursosalteradoscorba);
+        // read_value copies the written reference into the Any; the type set just before makes it
+        // an iListaRecursosAlteradosCorba value.
+        any.read_value(outputstream.create_input_stream(), type());
+    }
+
+    public static iListaRecursosAlteradosCorba extract(Any any)
+    {
+        return read(any.create_input_stream());
+    }
+
+    /**
+     * Synchronized lazy initialisation, so one cached TypeCode is shared even when several threads
+     * make the first call.
+     */
+    public static synchronized TypeCode type()
+    {
+        if(__typeCode == null)
+            __typeCode = ORB.init().create_interface_tc(id(), "iListaRecursosAlteradosCorba");
+        return __typeCode;
+    }
+
+    public static String id()
+    {
+        return _id;
+    }
+
+    public static iListaRecursosAlteradosCorba read(InputStream inputstream)
+    {
+        // The stub class is resolved by name once and cached; read_Object builds a local proxy
+        // from it.
+        return narrow(inputstream.read_Object(stubClass != null ? stubClass : (stubClass = classForName("Interfaces._iListaRecursosAlteradosCorbaStub"))));
+    }
+
+    public static void write(OutputStream outputstream, iListaRecursosAlteradosCorba ilistarecursosalteradoscorba)
+    {
+        outputstream.write_Object(ilistarecursosalteradoscorba);
+    }
+
+    public static iListaRecursosAlteradosCorba narrow(org.omg.CORBA.Object obj)
+    {
+        if(obj == null)
+            return null;
+        if(obj instanceof iListaRecursosAlteradosCorba)
+            return (iListaRecursosAlteradosCorba)obj;
+        // An object that is already the right type was returned above; otherwise the remote _is_a
+        // must confirm the repository id, or BAD_PARAM is thrown.
+        if(!obj._is_a(id()))
+            throw new BAD_PARAM();
+        // The new stub reuses the delegate of obj, so calls reach the same remote object without a
+        // new binding.
+        org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl)obj)._get_delegate();
+        _iListaRecursosAlteradosCorbaStub _ilistarecursosalteradoscorbastub = new _iListaRecursosAlteradosCorbaStub();
+        _ilistarecursosalteradoscorbastub._set_delegate(delegate);
+        return _ilistarecursosalteradoscorbastub;
+    }
+
+    static Class classForName(String s)
+    {
+        try
+        {
+            return Class.forName(s);
+        }
+        catch(ClassNotFoundException classnotfoundexception)
+        {
+            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+        }
+    }
+
+    private static String _id = "IDL:iListaRecursosAlteradosCorba:1.0";
+    private static TypeCode __typeCode = null;
+    static Class stubClass;
+
+}
