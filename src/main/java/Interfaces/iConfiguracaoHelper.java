@@ -1,0 +1,78 @@
+package Interfaces;
+
+/**
+ * Static helper for iConfiguracao, a configuration: marshals references through CORBA streams and
+ * Any values, and narrows generic references.
+ */
+abstract public class iConfiguracaoHelper
+{
+  private static String  _id = "IDL:iConfiguracao:1.0";
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  static Class iConfiguracaoStubClass;
+
+  public static void insert (org.omg.CORBA.Any a, iConfiguracao that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static iConfiguracao extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_interface_tc (iConfiguracaoHelper.id (), "iConfiguracao");
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static iConfiguracao read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return narrow (istream.read_Object (((iConfiguracaoStubClass == null) ? (iConfiguracaoStubClass = loadClass ("Interfaces._iConfiguracaoStub")) : iConfiguracaoStubClass)));
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, iConfiguracao value)
+  {
+    ostream.write_Object (value);
+  }
+
+  public static iConfiguracao narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof iConfiguracao)
+      return (iConfiguracao)obj;
+    else if (!obj._is_a (id ()))
+      throw new org.omg.CORBA.BAD_PARAM ();
+    else
+    {
+      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+      _iConfiguracaoStub stub = new _iConfiguracaoStub ();
+      stub._set_delegate(delegate);
+      return stub;
+    }
+  }
+
+  static Class loadClass (String className)
+  {
+    try
+    {
+      return Class.forName (className);
+    }
+    catch (ClassNotFoundException e)
+    {
+      throw new NoClassDefFoundError (e.getMessage ());
+    }
+  }
+}

@@ -1,0 +1,78 @@
+package Interfaces;
+
+/**
+ * Static helper for iOperadora, a telephone operator: marshals references through CORBA streams and
+ * Any values, and narrows generic references.
+ */
+abstract public class iOperadoraHelper
+{
+  private static String  _id = "IDL:iOperadora:1.0";
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  static Class iOperadoraStubClass;
+
+  public static void insert (org.omg.CORBA.Any a, iOperadora that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static iOperadora extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_interface_tc (iOperadoraHelper.id (), "iOperadora");
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static iOperadora read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return narrow (istream.read_Object (((iOperadoraStubClass == null) ? (iOperadoraStubClass = loadClass ("Interfaces._iOperadoraStub")) : iOperadoraStubClass)));
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, iOperadora value)
+  {
+    ostream.write_Object (value);
+  }
+
+  public static iOperadora narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof iOperadora)
+      return (iOperadora)obj;
+    else if (!obj._is_a (id ()))
+      throw new org.omg.CORBA.BAD_PARAM ();
+    else
+    {
+      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+      _iOperadoraStub stub = new _iOperadoraStub ();
+      stub._set_delegate(delegate);
+      return stub;
+    }
+  }
+
+  static Class loadClass (String className)
+  {
+    try
+    {
+      return Class.forName (className);
+    }
+    catch (ClassNotFoundException e)
+    {
+      throw new NoClassDefFoundError (e.getMessage ());
+    }
+  }
+}
