@@ -131,9 +131,7 @@ public class Servidor extends Servant implements InvokeHandler
       return in.read_boolean ();
     if (t == org.omg.CORBA.Any.class)
       return in.read_any ();
-    if (t.isInterface ())
-      return in.read_Object ();
-    throw new BAD_OPERATION ("tipo de argumento " + t.getName ());
+    return in.read_Object ();
   }
 
   /** Writes the kept value where it has the result's type, else what the type gives by itself. */
