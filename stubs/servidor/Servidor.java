@@ -34,7 +34,7 @@ public class Servidor extends Servant implements InvokeHandler
 
   private final Class<?> tipo;
   private final POA poa;
-  private final Map<String, Object> guardados = new HashMap<String, Object> ();
+  private final Map<String, Object> guardados = Collections.synchronizedMap (new HashMap<String, Object> ());
 
   private Servidor (Class<?> tipo, POA poa)
   {
@@ -89,15 +89,9 @@ public class Servidor extends Servant implements InvokeHandler
 
     Object resultado = null;
     if (operation.startsWith ("fnSet") && args.length > 0)
-      synchronized (guardados)
-      {
-        guardados.put (chave (operation, args, args.length - 1), args[args.length - 1]);
-      }
+      guardados.put (chave (operation, args, args.length - 1), args[args.length - 1]);
     else if (operation.startsWith ("fnGet"))
-      synchronized (guardados)
-      {
-        resultado = guardados.get (chave (operation, args, args.length));
-      }
+      resultado = guardados.get (chave (operation, args, args.length));
 
     OutputStream out = handler.createReply ();
     try
