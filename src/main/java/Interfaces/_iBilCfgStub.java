@@ -326,13 +326,20 @@ public class _iBilCfgStub extends ObjectImpl implements iBilCfg {
         return (String[]) __ids.clone();
     }
 
+    /** Made at the first read, then kept: each stub read back goes on calling through it. */
+    private static ORB orbLeitura;
+
     /**
      * Java deserialization restores the stub from a stringified object reference, not from field
-     * data. A new ORB is initialised on every call, with no arguments or properties.
+     * data. One ORB, initialised at the first call with no arguments or properties, serves all.
      */
     private void readObject(ObjectInputStream in) throws IOException {
         String str = in.readUTF();
-        org.omg.CORBA.Object obj = ORB.init((String[]) null, (Properties) null).string_to_object(str);
+        synchronized (_iBilCfgStub.class) {
+            if (orbLeitura == null)
+                orbLeitura = ORB.init((String[]) null, (Properties) null);
+        }
+        org.omg.CORBA.Object obj = orbLeitura.string_to_object(str);
         // The resolved reference must be an ObjectImpl, otherwise this cast throws
         // ClassCastException. Only its delegate is adopted, so this stub then talks to the same
         // remote object.
@@ -343,7 +350,7 @@ public class _iBilCfgStub extends ObjectImpl implements iBilCfg {
     private void writeObject(ObjectOutputStream out) throws IOException {
         // Serialises the reference as an IOR string. writeUTF limits the encoded string to 65535
         // bytes and throws UTFDataFormatException beyond that.
-        String str = ORB.init((String[]) null, (Properties) null).object_to_string(this);
+        String str = _orb().object_to_string(this);
         out.writeUTF(str);
     }
 }

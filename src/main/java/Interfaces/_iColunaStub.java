@@ -225,13 +225,20 @@ public class _iColunaStub extends ObjectImpl implements iColuna {
         return (String[]) __ids.clone();
     }
 
+    /** Made at the first read, then kept: each stub read back goes on calling through it. */
+    private static ORB orbLeitura;
+
     /**
-     * Restores the remote reference from the IOR string written by writeObject. A new ORB is
-     * created on each deserialisation.
+     * Restores the remote reference from the IOR string written by writeObject. One ORB, created
+     * at the first deserialisation, serves every one.
      */
     private void readObject(ObjectInputStream in) throws IOException {
         String str = in.readUTF();
-        org.omg.CORBA.Object obj = ORB.init((String[]) null, (Properties) null).string_to_object(str);
+        synchronized (_iColunaStub.class) {
+            if (orbLeitura == null)
+                orbLeitura = ORB.init((String[]) null, (Properties) null);
+        }
+        org.omg.CORBA.Object obj = orbLeitura.string_to_object(str);
         org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
         _set_delegate(delegate);
     }
@@ -239,7 +246,7 @@ public class _iColunaStub extends ObjectImpl implements iColuna {
     private void writeObject(ObjectOutputStream out) throws IOException {
         // The stub is written as an IOR string with writeUTF, which fails if the encoded form
         // exceeds 65535 bytes.
-        String str = ORB.init((String[]) null, (Properties) null).object_to_string(this);
+        String str = _orb().object_to_string(this);
         out.writeUTF(str);
     }
 }

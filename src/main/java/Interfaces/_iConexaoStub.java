@@ -325,13 +325,20 @@ public class _iConexaoStub extends ObjectImpl implements iConexao {
         return (String[]) __ids.clone();
     }
 
+    /** Made at the first read, then kept: each stub read back goes on calling through it. */
+    private static ORB orbLeitura;
+
     /**
-     * Deserialisation resolves the stored IOR through a newly initialised ORB and adopts that
-     * object's delegate.
+     * Deserialisation resolves the stored IOR through the ORB initialised at the first read and
+     * adopts that object's delegate.
      */
     private void readObject(ObjectInputStream in) throws IOException {
         String str = in.readUTF();
-        org.omg.CORBA.Object obj = ORB.init((String[]) null, (Properties) null).string_to_object(str);
+        synchronized (_iConexaoStub.class) {
+            if (orbLeitura == null)
+                orbLeitura = ORB.init((String[]) null, (Properties) null);
+        }
+        org.omg.CORBA.Object obj = orbLeitura.string_to_object(str);
         org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
         _set_delegate(delegate);
     }
@@ -339,7 +346,7 @@ public class _iConexaoStub extends ObjectImpl implements iConexao {
     private void writeObject(ObjectOutputStream out) throws IOException {
         // Serialises only the object reference as an IOR string, limited by writeUTF to 65535
         // encoded bytes.
-        String str = ORB.init((String[]) null, (Properties) null).object_to_string(this);
+        String str = _orb().object_to_string(this);
         out.writeUTF(str);
     }
 }

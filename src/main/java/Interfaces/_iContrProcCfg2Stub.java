@@ -48,6 +48,9 @@ public class _iContrProcCfg2Stub extends ObjectImpl implements iContrProcCfg2 {
 
     public String[] _ids() { return (String[])__ids.clone(); }
 
+    /** Made at the first read, then kept: each stub read back goes on calling through it. */
+    private static ORB orbLeitura;
+
     /**
      * Restores the stub from the stringified reference written by writeObject, so the read and
      * write formats must stay paired.
@@ -56,7 +59,11 @@ public class _iContrProcCfg2Stub extends ObjectImpl implements iContrProcCfg2 {
          String str = s.readUTF();
          String[] args = null;
          Properties props = null;
-         ORB orb = ORB.init(args, props);
+         synchronized (_iContrProcCfg2Stub.class) {
+             if (orbLeitura == null)
+                 orbLeitura = ORB.init(args, props);
+         }
+         ORB orb = orbLeitura;
          org.omg.CORBA.Object obj = orb.string_to_object(str);
          org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl) obj)._get_delegate();
          _set_delegate(delegate);
@@ -67,9 +74,7 @@ public class _iContrProcCfg2Stub extends ObjectImpl implements iContrProcCfg2 {
      * reachable when the stub is read back.
      */
     private void writeObject(ObjectOutputStream s) throws IOException {
-         String[] args = null;
-         Properties props = null;
-         ORB orb = ORB.init(args, props);
+         ORB orb = _orb();
          String str = orb.object_to_string(this);
          s.writeUTF(str);
     }

@@ -322,6 +322,9 @@ public class _iContrProcCfgStub extends ObjectImpl
         return (String[]) __ids.clone();
     }
 
+    /** Made at the first read, then kept: each stub read back goes on calling through it. */
+    private static ORB orbLeitura;
+
     /**
      * Rebuilds the delegate from the stringified reference saved by writeObject.
      */
@@ -330,20 +333,23 @@ public class _iContrProcCfgStub extends ObjectImpl
         String str = s.readUTF();
         String[] args = null;
         Properties props = null;
-        ORB orb = ORB.init(args, props);
+        synchronized (_iContrProcCfgStub.class)
+        {
+            if (orbLeitura == null)
+                orbLeitura = ORB.init(args, props);
+        }
+        ORB orb = orbLeitura;
         org.omg.CORBA.Object obj = orb.string_to_object(str);
         org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl) obj)._get_delegate();
         _set_delegate(delegate);
     }
 
     /**
-     * Each call initialises an ORB just to stringify this reference.
+     * Stringifies this reference through the stub's own ORB.
      */
     private void writeObject(ObjectOutputStream s) throws IOException
     {
-        String[] args = null;
-        Properties props = null;
-        ORB orb = ORB.init(args, props);
+        ORB orb = _orb();
         String str = orb.object_to_string(this);
         s.writeUTF(str);
     }

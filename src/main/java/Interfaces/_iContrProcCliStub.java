@@ -283,6 +283,9 @@ public class _iContrProcCliStub extends ObjectImpl
         return (String[]) __ids.clone();
     }
 
+    /** Made at the first read, then kept: each stub read back goes on calling through it. */
+    private static ORB orbLeitura;
+
     /**
      * Restores the delegate from the stringified reference written by writeObject.
      */
@@ -291,7 +294,12 @@ public class _iContrProcCliStub extends ObjectImpl
         String str = s.readUTF();
         String[] args = null;
         Properties props = null;
-        ORB orb = ORB.init(args, props);
+        synchronized (_iContrProcCliStub.class)
+        {
+            if (orbLeitura == null)
+                orbLeitura = ORB.init(args, props);
+        }
+        ORB orb = orbLeitura;
         org.omg.CORBA.Object obj = orb.string_to_object(str);
         org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl) obj)._get_delegate();
         _set_delegate(delegate);
@@ -302,9 +310,7 @@ public class _iContrProcCliStub extends ObjectImpl
      */
     private void writeObject(ObjectOutputStream s) throws IOException
     {
-        String[] args = null;
-        Properties props = null;
-        ORB orb = ORB.init(args, props);
+        ORB orb = _orb();
         String str = orb.object_to_string(this);
         s.writeUTF(str);
     }

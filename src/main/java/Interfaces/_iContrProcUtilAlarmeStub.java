@@ -70,6 +70,9 @@ public class _iContrProcUtilAlarmeStub extends ObjectImpl implements iContrProcU
 
     public String[] _ids() { return (String[])__ids.clone(); }
 
+    /** Made at the first read, then kept: each stub read back goes on calling through it. */
+    private static ORB orbLeitura;
+
     /**
      * Restores the delegate from the stringified reference saved by writeObject.
      */
@@ -77,16 +80,18 @@ public class _iContrProcUtilAlarmeStub extends ObjectImpl implements iContrProcU
          String str = s.readUTF();
          String[] args = null;
          Properties props = null;
-         ORB orb = ORB.init(args, props);
+         synchronized (_iContrProcUtilAlarmeStub.class) {
+             if (orbLeitura == null)
+                 orbLeitura = ORB.init(args, props);
+         }
+         ORB orb = orbLeitura;
          org.omg.CORBA.Object obj = orb.string_to_object(str);
          org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl) obj)._get_delegate();
          _set_delegate(delegate);
     }
 
     private void writeObject(ObjectOutputStream s) throws IOException {
-         String[] args = null;
-         Properties props = null;
-         ORB orb = ORB.init(args, props);
+         ORB orb = _orb();
          String str = orb.object_to_string(this);
          s.writeUTF(str);
     }

@@ -174,6 +174,9 @@ public class _iContrProcUtilConvStub extends ObjectImpl
         return (String[]) __ids.clone();
     }
 
+    /** Made at the first read, then kept: each stub read back goes on calling through it. */
+    private static ORB orbLeitura;
+
     /**
      * Rebuilds the delegate from the reference string that writeObject produced.
      */
@@ -182,7 +185,12 @@ public class _iContrProcUtilConvStub extends ObjectImpl
         String str = s.readUTF();
         String[] args = null;
         Properties props = null;
-        ORB orb = ORB.init(args, props);
+        synchronized (_iContrProcUtilConvStub.class)
+        {
+            if (orbLeitura == null)
+                orbLeitura = ORB.init(args, props);
+        }
+        ORB orb = orbLeitura;
         org.omg.CORBA.Object obj = orb.string_to_object(str);
         org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl) obj)._get_delegate();
         _set_delegate(delegate);
@@ -193,9 +201,7 @@ public class _iContrProcUtilConvStub extends ObjectImpl
      */
     private void writeObject(ObjectOutputStream s) throws IOException
     {
-        String[] args = null;
-        Properties props = null;
-        ORB orb = ORB.init(args, props);
+        ORB orb = _orb();
         String str = orb.object_to_string(this);
         s.writeUTF(str);
     }

@@ -282,6 +282,9 @@ public class _iListaObjStub extends org.omg.CORBA.portable.ObjectImpl implements
     }
 
 
+    /** Made at the first read, then kept: each stub read back goes on calling through it. */
+    private static ORB orbLeitura;
+
     /**
      * Java deserialization rebuilds the object reference from its stringified form using a default
      * ORB. The cast assumes string_to_object yields an ObjectImpl.
@@ -289,7 +292,12 @@ public class _iListaObjStub extends org.omg.CORBA.portable.ObjectImpl implements
     private void readObject( java.io.ObjectInputStream s ) throws java.io.IOException
     {
         String str = s.readUTF();
-        org.omg.CORBA.Object obj = ORB.init( (String[])null, null ).string_to_object( str );
+        synchronized (_iListaObjStub.class)
+        {
+            if (orbLeitura == null)
+                orbLeitura = ORB.init( (String[])null, null );
+        }
+        org.omg.CORBA.Object obj = orbLeitura.string_to_object( str );
         org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
         _set_delegate( delegate );
     }
@@ -299,7 +307,7 @@ public class _iListaObjStub extends org.omg.CORBA.portable.ObjectImpl implements
     {
         // Only the stringified reference is serialized, not any local state, and the readUTF limit
         // of 65535 encoded bytes caps its length.
-        String str = ORB.init( (String[])null, null ).object_to_string( this );
+        String str = _orb().object_to_string( this );
         s.writeUTF( str );
     } // writeobject()
 

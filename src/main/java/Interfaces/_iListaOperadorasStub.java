@@ -237,14 +237,22 @@ public class _iListaOperadorasStub extends org.omg.CORBA.portable.ObjectImpl imp
     }
 
 
+    /** Made at the first read, then kept: each stub read back goes on calling through it. */
+    private static ORB orbLeitura;
+
     /**
      * Restores the remote binding after Java deserialization by resolving the stringified
-     * reference with a fresh default ORB and adopting its delegate.
+     * reference with the default ORB made at the first read and adopting its delegate.
      */
     private void readObject( java.io.ObjectInputStream s ) throws java.io.IOException
     {
         String str = s.readUTF();
-        org.omg.CORBA.Object obj = ORB.init( (String[])null, null ).string_to_object( str );
+        synchronized (_iListaOperadorasStub.class)
+        {
+            if (orbLeitura == null)
+                orbLeitura = ORB.init( (String[])null, null );
+        }
+        org.omg.CORBA.Object obj = orbLeitura.string_to_object( str );
         org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
         _set_delegate( delegate );
     }
@@ -254,7 +262,7 @@ public class _iListaOperadorasStub extends org.omg.CORBA.portable.ObjectImpl imp
     {
         // Writes the reference as a string so the stub can be rebuilt in another JVM. This relies
         // on the stub already being connected to an ORB.
-        String str = ORB.init( (String[])null, null ).object_to_string( this );
+        String str = _orb().object_to_string( this );
         s.writeUTF( str );
     } // writeobject()
 

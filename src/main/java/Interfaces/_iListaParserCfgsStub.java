@@ -401,6 +401,9 @@ public class _iListaParserCfgsStub extends org.omg.CORBA.portable.ObjectImpl imp
     }
 
 
+    /** Made at the first read, then kept: each stub read back goes on calling through it. */
+    private static ORB orbLeitura;
+
     /**
      * Custom deserialization: reads the stringified reference and takes over its delegate, which
      * binds this stub to the remote object again.
@@ -408,7 +411,12 @@ public class _iListaParserCfgsStub extends org.omg.CORBA.portable.ObjectImpl imp
     private void readObject( java.io.ObjectInputStream s ) throws java.io.IOException
     {
         String str = s.readUTF();
-        org.omg.CORBA.Object obj = ORB.init( (String[])null, null ).string_to_object( str );
+        synchronized (_iListaParserCfgsStub.class)
+        {
+            if (orbLeitura == null)
+                orbLeitura = ORB.init( (String[])null, null );
+        }
+        org.omg.CORBA.Object obj = orbLeitura.string_to_object( str );
         org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
         _set_delegate( delegate );
     }
@@ -418,7 +426,7 @@ public class _iListaParserCfgsStub extends org.omg.CORBA.portable.ObjectImpl imp
     {
         // The stringified reference is the only serialized state, and readObject reverses exactly
         // this step.
-        String str = ORB.init( (String[])null, null ).object_to_string( this );
+        String str = _orb().object_to_string( this );
         s.writeUTF( str );
     } // writeobject()
 

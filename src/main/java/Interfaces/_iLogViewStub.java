@@ -248,11 +248,17 @@ catch(java.lang.Throwable ex){
 	throw sneakyThrow(ex);
 }
 }
+ /** Made at the first read, then kept: each stub read back goes on calling through it. */
+ private static org.omg.CORBA.ORB orbLeitura;
+
  private void readObject (final java.io.ObjectInputStream s) throws java.io.IOException {
 String str = s.readUTF();
-// Java serialization carries only the stringified reference; a default ORB is started to turn it
-// back into an object.
-org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init((String[])null,(java.util.Properties)null).string_to_object(str);
+// Java serialization carries only the stringified reference; a default ORB, started at the first
+// read, turns it back into an object.
+synchronized (_iLogViewStub.class) {
+if (orbLeitura == null) orbLeitura = org.omg.CORBA.ORB.init((String[])null,(java.util.Properties)null);
+}
+org.omg.CORBA.Object obj = orbLeitura.string_to_object(str);
 // The cast assumes the resolved reference is an ObjectImpl, which string_to_object yields for ORB
 // objects; the stub then talks to the same remote target.
 org.omg.CORBA.portable.Delegate _delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
@@ -260,7 +266,7 @@ _set_delegate(_delegate);
 }
  private void writeObject (final java.io.ObjectOutputStream s) throws java.io.IOException {
 // Needs this stub to have a delegate already, otherwise there is no reference to stringify.
-String str = org.omg.CORBA.ORB.init((String[])null,(java.util.Properties)null).object_to_string(this);
+String str = _orb().object_to_string(this);
 s.writeUTF(str);
 }
  // Rethrows any throwable unchanged without declaring it

@@ -425,17 +425,23 @@ catch(java.lang.Throwable ex){
 	throw sneakyThrow(ex);
 }
 }
+ /** Made at the first read, then kept: each stub read back goes on calling through it. */
+ private static org.omg.CORBA.ORB orbLeitura;
+
  private void readObject (final java.io.ObjectInputStream s) throws java.io.IOException {
 String str = s.readUTF();
 // Deserialization rebuilds the remote reference from its string form using a default ORB.
-org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init((String[])null,(java.util.Properties)null).string_to_object(str);
+synchronized (_iMensagemStub.class) {
+if (orbLeitura == null) orbLeitura = org.omg.CORBA.ORB.init((String[])null,(java.util.Properties)null);
+}
+org.omg.CORBA.Object obj = orbLeitura.string_to_object(str);
 org.omg.CORBA.portable.Delegate _delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
 _set_delegate(_delegate);
 }
  private void writeObject (final java.io.ObjectOutputStream s) throws java.io.IOException {
 // Writes the reference as a string, so only the remote identity is kept, not any client-side
 // state.
-String str = org.omg.CORBA.ORB.init((String[])null,(java.util.Properties)null).object_to_string(this);
+String str = _orb().object_to_string(this);
 s.writeUTF(str);
 }
  // Rethrows any throwable unchanged without declaring it

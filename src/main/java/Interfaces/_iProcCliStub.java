@@ -1225,6 +1225,9 @@ public class _iProcCliStub extends ObjectImpl implements iProcCli
    */
   public String[] _ids() { return (String[])__ids.clone(); }
 
+  /** Made at the first read, then kept: each stub read back goes on calling through it. */
+  private static ORB orbLeitura;
+
   /**
    * Restores the stub from the stringified object reference written by writeObject, so a
    * deserialized stub talks to the same remote object; the reference string, not any local state,
@@ -1237,9 +1240,15 @@ public class _iProcCliStub extends ObjectImpl implements iProcCli
      String str = s.readUTF();
      String[] args = null;
      Properties props = null;
-     // A new default ORB is initialized with no arguments or properties on every deserialization,
-     // so the stub is bound to that ORB rather than to whichever one created the original.
-     ORB orb = ORB.init(args, props);
+     // A default ORB is initialized with no arguments or properties at the first deserialization
+     // and kept for all, so the stub is bound to it rather than to whichever one created the
+     // original.
+     synchronized (_iProcCliStub.class)
+     {
+       if (orbLeitura == null)
+         orbLeitura = ORB.init(args, props);
+     }
+     ORB orb = orbLeitura;
      org.omg.CORBA.Object obj = orb.string_to_object(str);
      // The reference is adopted by taking over the delegate of the freshly resolved object; the
      // cast assumes string_to_object returns an ObjectImpl, and a ClassCastException follows if it
@@ -1254,9 +1263,7 @@ public class _iProcCliStub extends ObjectImpl implements iProcCli
    */
   private void writeObject(ObjectOutputStream s) throws IOException
   {
-     String[] args = null;
-     Properties props = null;
-     ORB orb = ORB.init(args, props);
+     ORB orb = _orb();
      String str = orb.object_to_string(this);
      s.writeUTF(str);
   }

@@ -271,6 +271,9 @@ private static String[] ids = {
    // A copy is returned so callers cannot change the shared static array.
    try{ return (String[])ids.clone() ; } catch(Throwable t){ throw sneakyThrow(t); }
   }
+/** Made at the first read, then kept: each stub read back goes on calling through it. */
+private static ORB orbLeitura;
+
 /**
  * Java serialization stores the stub as a stringified object reference, not as its fields.
  */
@@ -280,7 +283,12 @@ private void readObject(java.io.ObjectInputStream s)
         String str = s.readUTF();
         // A default ORB is created with no arguments or properties; the string must be one this
         // ORB can resolve.
-        org.omg.CORBA.Object obj = ORB.init((String[])null,null).
+        synchronized (_iProcControladoStub.class)
+        {
+            if (orbLeitura == null)
+                orbLeitura = ORB.init((String[])null,null);
+        }
+        org.omg.CORBA.Object obj = orbLeitura.
         string_to_object(str);
         // Only the delegate is reused, which rebinds this stub to the remote object the string
         // names.
@@ -295,7 +303,7 @@ private void readObject(java.io.ObjectInputStream s)
         // The reference is written as a string, so it must not exceed the 65535-byte limit of
         // writeUTF.
         String str =
-        ORB.init((String[])null,null).object_to_string(this);
+        _orb().object_to_string(this);
         s.writeUTF(str);
     }
     // rethrows any throwable without declaring it

@@ -257,6 +257,9 @@ private static String[] ids = {
    // Returns a copy so the shared static array is never changed by callers.
    try{ return (String[])ids.clone() ; } catch(Throwable t){ throw sneakyThrow(t); }
   }
+/** Made at the first read, then kept: each stub read back goes on calling through it. */
+private static ORB orbLeitura;
+
 /**
  * Restores the stub from the stringified reference written by writeObject.
  */
@@ -265,7 +268,12 @@ private void readObject(java.io.ObjectInputStream s)
     {
         String str = s.readUTF();
         // A default ORB resolves the reference string; it must be one this ORB understands.
-        org.omg.CORBA.Object obj = ORB.init((String[])null,null).
+        synchronized (_iProcessoMiscStub.class)
+        {
+            if (orbLeitura == null)
+                orbLeitura = ORB.init((String[])null,null);
+        }
+        org.omg.CORBA.Object obj = orbLeitura.
         string_to_object(str);
         org.omg.CORBA.portable.Delegate delegate =
                 ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
@@ -279,7 +287,7 @@ private void readObject(java.io.ObjectInputStream s)
         // Serialization writes only the reference string, which writeUTF limits to 65535 encoded
         // bytes.
         String str =
-        ORB.init((String[])null,null).object_to_string(this);
+        _orb().object_to_string(this);
         s.writeUTF(str);
     }
     // rethrows any throwable without declaring it

@@ -240,6 +240,9 @@ private static String[] ids = {
    // Returns a copy so the static array stays unchanged.
    try{ return (String[])ids.clone() ; } catch(Throwable t){ throw sneakyThrow(t); }
   }
+/** Made at the first read, then kept: each stub read back goes on calling through it. */
+private static ORB orbLeitura;
+
 /**
  * Deserialization rebuilds the stub from a stringified object reference.
  */
@@ -248,7 +251,12 @@ private void readObject(java.io.ObjectInputStream s)
     {
         String str = s.readUTF();
         // Resolved through a default ORB with no arguments.
-        org.omg.CORBA.Object obj = ORB.init((String[])null,null).
+        synchronized (_iProcessosStub.class)
+        {
+            if (orbLeitura == null)
+                orbLeitura = ORB.init((String[])null,null);
+        }
+        org.omg.CORBA.Object obj = orbLeitura.
         string_to_object(str);
         org.omg.CORBA.portable.Delegate delegate =
                 ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
@@ -261,7 +269,7 @@ private void readObject(java.io.ObjectInputStream s)
     {
         // Writes only the reference string; writeUTF caps it at 65535 bytes.
         String str =
-        ORB.init((String[])null,null).object_to_string(this);
+        _orb().object_to_string(this);
         s.writeUTF(str);
     }
     // rethrows any throwable without declaring it

@@ -844,6 +844,9 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
         return (String[])ids.clone();
     }
 
+    /** Made at the first read, then kept: each stub read back goes on calling through it. */
+    private static ORB orbLeitura;
+
     /**
      * Custom deserialization: the stream holds only the stringified object reference written by
      * writeObject. It is turned back into a live reference on a default ORB, and that reference's
@@ -853,7 +856,11 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
         String string = objectInputStream.readUTF();
         // A default ORB is initialised with no arguments or properties, so any ORB settings the
         // application uses elsewhere do not apply to this rebuilt reference.
-        ORB orb = ORB.init((String[]) null, (Properties) null);
+        synchronized (_iUsuarioStub.class) {
+            if (orbLeitura == null)
+                orbLeitura = ORB.init((String[]) null, (Properties) null);
+        }
+        ORB orb = orbLeitura;
         org.omg.CORBA.Object object = orb.string_to_object(string);
         // The cast assumes string_to_object returns an ObjectImpl, which holds for the standard
         // Java ORB. A malformed string fails earlier inside string_to_object with a CORBA system
@@ -867,7 +874,7 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
      * that is not connected cannot be turned into a string.
      */
     private void writeObject(ObjectOutputStream objectOutputStream) throws IOException {
-        ORB orb = ORB.init((String[]) null, (Properties) null);
+        ORB orb = _orb();
         String string = orb.object_to_string(this);
         // writeUTF limits the encoded string to 65535 bytes, so a longer IOR causes a
         // UTFDataFormatException during serialization.

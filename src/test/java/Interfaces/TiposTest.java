@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.TCKind;
+import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 
 /** The type plumbing that every call rests on: narrowing, Any values, holders, serialization. */
@@ -90,5 +91,7 @@ public class TiposTest extends ComServidor
     lido.fnSetEmail ("ana@example.org");
     assertEquals ("ana@example.org", usuario.fnGetEmail ());
     assertChamadas ("iUsuario.fnSetEmail[ana@example.org]", "iUsuario.fnGetEmail[]");
+    ObjectImpl outro = (ObjectImpl) new ObjectInputStream (new ByteArrayInputStream (bytes.toByteArray ())).readObject ();
+    assertSame ("each stub read back started an ORB of its own", ((ObjectImpl) lido)._orb (), outro._orb ());
   }
 }
