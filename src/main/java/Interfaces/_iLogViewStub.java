@@ -239,14 +239,8 @@ while(true){
  private static String[] ids = {"IDL:iLogView:1.0"};
 
  public String[] _ids (){
-try{
 	// A copy is returned so callers cannot change the shared static array.
 	return (String[])ids.clone();
-}
-catch(java.lang.Throwable ex){
-	// clone on an array cannot fail, so this only passes along an unchecked throwable unchanged.
-	throw sneakyThrow(ex);
-}
 }
  /** Made at the first read, then kept: each stub read back goes on calling through it. */
  private static org.omg.CORBA.ORB orbLeitura;
@@ -268,10 +262,5 @@ _set_delegate(_delegate);
 // Needs this stub to have a delegate already, otherwise there is no reference to stringify.
 String str = _orb().object_to_string(this);
 s.writeUTF(str);
-}
- // Rethrows any throwable unchanged without declaring it
- @SuppressWarnings("unchecked")
- private static <T extends java.lang.Throwable> java.lang.RuntimeException sneakyThrow (java.lang.Throwable thrown) throws T {
-throw (T)thrown;
 }
 }

@@ -417,13 +417,8 @@ while(true){
  private static String[] ids = {"IDL:iMensagem:1.0"};
 
  public String[] _ids (){
-try{
 	// Returned as a copy so callers cannot alter the shared array.
 	return (String[])ids.clone();
-}
-catch(java.lang.Throwable ex){
-	throw sneakyThrow(ex);
-}
 }
  /** Made at the first read, then kept: each stub read back goes on calling through it. */
  private static org.omg.CORBA.ORB orbLeitura;
@@ -443,11 +438,5 @@ _set_delegate(_delegate);
 // state.
 String str = _orb().object_to_string(this);
 s.writeUTF(str);
-}
- // Rethrows any throwable unchanged without declaring it
- @SuppressWarnings("unchecked")
- private static <T extends java.lang.Throwable> java.lang.RuntimeException sneakyThrow (java.lang.Throwable thrown) throws T {
-// The unchecked cast lets a checked throwable pass through without a throws clause.
-throw (T)thrown;
 }
 }

@@ -60,12 +60,7 @@ while(true){
  private static String[] ids = {"IDL:iOperadora:1.0"};
 
  public String[] _ids (){
-try{
 	return (String[])ids.clone();
-}
-catch(java.lang.Throwable ex){
-	throw sneakyThrow(ex);
-}
 }
  /** Made at the first read, then kept: each stub read back goes on calling through it. */
  private static org.omg.CORBA.ORB orbLeitura;
@@ -83,10 +78,5 @@ _set_delegate(_delegate);
  private void writeObject (final java.io.ObjectOutputStream s) throws java.io.IOException {
 String str = _orb().object_to_string(this);
 s.writeUTF(str);
-}
- // Rethrows any throwable unchanged without declaring it
- @SuppressWarnings("unchecked")
- private static <T extends java.lang.Throwable> java.lang.RuntimeException sneakyThrow (java.lang.Throwable thrown) throws T {
-throw (T)thrown;
 }
 }

@@ -255,7 +255,7 @@ private static String[] ids = {
   public String[] _ids()
   {
    // Returns a copy so the shared static array is never changed by callers.
-   try{ return (String[])ids.clone() ; } catch(Throwable t){ throw sneakyThrow(t); }
+   return (String[])ids.clone();
   }
 /** Made at the first read, then kept: each stub read back goes on calling through it. */
 private static ORB orbLeitura;
@@ -290,6 +290,4 @@ private void readObject(java.io.ObjectInputStream s)
         _orb().object_to_string(this);
         s.writeUTF(str);
     }
-    // rethrows any throwable without declaring it
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T { throw (T)t; }
 }

@@ -238,7 +238,7 @@ private static String[] ids = {
   public String[] _ids()
   {
    // Returns a copy so the static array stays unchanged.
-   try{ return (String[])ids.clone() ; } catch(Throwable t){ throw sneakyThrow(t); }
+   return (String[])ids.clone();
   }
 /** Made at the first read, then kept: each stub read back goes on calling through it. */
 private static ORB orbLeitura;
@@ -272,6 +272,4 @@ private void readObject(java.io.ObjectInputStream s)
         _orb().object_to_string(this);
         s.writeUTF(str);
     }
-    // rethrows any throwable without declaring it
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T { throw (T)t; }
 }
