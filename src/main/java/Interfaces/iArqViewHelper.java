@@ -8,7 +8,6 @@ abstract public class iArqViewHelper
 {
   private static String  _id = "IDL:iArqView:1.0";
   private static org.omg.CORBA.TypeCode __typeCode = null;
-  static Class iArqViewStubClass;
 
   public static void insert (org.omg.CORBA.Any a, iArqView that)
   {
@@ -39,7 +38,7 @@ abstract public class iArqViewHelper
 
   public static iArqView read (org.omg.CORBA.portable.InputStream istream)
   {
-    return narrow (istream.read_Object (((iArqViewStubClass == null) ? (iArqViewStubClass = loadClass ("Interfaces._iArqViewStub")) : iArqViewStubClass)));
+    return narrow (istream.read_Object (_iArqViewStub.class));
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, iArqView value)
@@ -61,18 +60,6 @@ abstract public class iArqViewHelper
       _iArqViewStub stub = new _iArqViewStub ();
       stub._set_delegate(delegate);
       return stub;
-    }
-  }
-
-  static Class loadClass (String className)
-  {
-    try
-    {
-      return Class.forName (className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError (e.getMessage ());
     }
   }
 }

@@ -8,7 +8,6 @@ abstract public class iConfiguracaoHelper
 {
   private static String  _id = "IDL:iConfiguracao:1.0";
   private static org.omg.CORBA.TypeCode __typeCode = null;
-  static Class iConfiguracaoStubClass;
 
   public static void insert (org.omg.CORBA.Any a, iConfiguracao that)
   {
@@ -39,7 +38,7 @@ abstract public class iConfiguracaoHelper
 
   public static iConfiguracao read (org.omg.CORBA.portable.InputStream istream)
   {
-    return narrow (istream.read_Object (((iConfiguracaoStubClass == null) ? (iConfiguracaoStubClass = loadClass ("Interfaces._iConfiguracaoStub")) : iConfiguracaoStubClass)));
+    return narrow (istream.read_Object (_iConfiguracaoStub.class));
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, iConfiguracao value)
@@ -61,18 +60,6 @@ abstract public class iConfiguracaoHelper
       _iConfiguracaoStub stub = new _iConfiguracaoStub ();
       stub._set_delegate(delegate);
       return stub;
-    }
-  }
-
-  static Class loadClass (String className)
-  {
-    try
-    {
-      return Class.forName (className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError (e.getMessage ());
     }
   }
 }

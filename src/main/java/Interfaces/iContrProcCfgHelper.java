@@ -8,7 +8,6 @@ abstract public class iContrProcCfgHelper
 {
   private static String  _id = "IDL:iContrProcCfg:1.0";
   private static org.omg.CORBA.TypeCode __typeCode = null;
-  static Class iContrProcCfgStubClass;
 
   public static void insert (org.omg.CORBA.Any a, iContrProcCfg that)
   {
@@ -39,7 +38,7 @@ abstract public class iContrProcCfgHelper
 
   public static iContrProcCfg read (org.omg.CORBA.portable.InputStream istream)
   {
-    return narrow (istream.read_Object (((iContrProcCfgStubClass == null) ? (iContrProcCfgStubClass = loadClass ("Interfaces._iContrProcCfgStub")) : iContrProcCfgStubClass)));
+    return narrow (istream.read_Object (_iContrProcCfgStub.class));
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, iContrProcCfg value)
@@ -61,18 +60,6 @@ abstract public class iContrProcCfgHelper
       _iContrProcCfgStub stub = new _iContrProcCfgStub ();
       stub._set_delegate(delegate);
       return stub;
-    }
-  }
-
-  static Class loadClass (String className)
-  {
-    try
-    {
-      return Class.forName (className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError (e.getMessage ());
     }
   }
 }

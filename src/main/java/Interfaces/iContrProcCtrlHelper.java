@@ -8,7 +8,6 @@ abstract public class iContrProcCtrlHelper
 {
   private static String  _id = "IDL:iContrProcCtrl:1.0";
   private static org.omg.CORBA.TypeCode __typeCode = null;
-  static Class iContrProcCtrlStubClass;
 
   public static void insert (org.omg.CORBA.Any a, iContrProcCtrl that)
   {
@@ -39,7 +38,7 @@ abstract public class iContrProcCtrlHelper
 
   public static iContrProcCtrl read (org.omg.CORBA.portable.InputStream istream)
   {
-    return narrow (istream.read_Object (((iContrProcCtrlStubClass == null) ? (iContrProcCtrlStubClass = loadClass ("Interfaces._iContrProcCtrlStub")) : iContrProcCtrlStubClass)));
+    return narrow (istream.read_Object (_iContrProcCtrlStub.class));
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, iContrProcCtrl value)
@@ -61,18 +60,6 @@ abstract public class iContrProcCtrlHelper
       _iContrProcCtrlStub stub = new _iContrProcCtrlStub ();
       stub._set_delegate(delegate);
       return stub;
-    }
-  }
-
-  static Class loadClass (String className)
-  {
-    try
-    {
-      return Class.forName (className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError (e.getMessage ());
     }
   }
 }

@@ -11,8 +11,6 @@ public abstract class iContrProcUtilHelper {
 	 * Built once on the first call to type() and then reused by every later call.
 	 */
 	private static org.omg.CORBA.TypeCode __typeCode = null;
-	// Classe do stub, carregada na primeira leitura
-	static  java.lang.Class iContrProcUtilStubClass;
 
 	public iContrProcUtilHelper() {}
 
@@ -47,9 +45,7 @@ public abstract class iContrProcUtilHelper {
 
     //Le
     public static iContrProcUtil read( org.omg.CORBA.portable.InputStream istream) {
-        // The stub class is looked up once and cached in the static field. A missing stub class
-        // ends in NoClassDefFoundError.
-        return narrow(istream.read_Object(iContrProcUtilStubClass == null ? (iContrProcUtilStubClass = classForName("Interfaces._iContrProcUtilStub")) : iContrProcUtilStubClass));
+        return narrow(istream.read_Object(_iContrProcUtilStub.class));
     }        
 
     //Escreve
@@ -73,14 +69,4 @@ public abstract class iContrProcUtilHelper {
             return stub;
         }
     } 
-
-    // Carrega uma classe pelo nome; a falha vira NoClassDefFoundError
-    static Class classForName( String className) {
-        try {
-            return java.lang.Class.forName(className);
-        }
-        catch( ClassNotFoundException ex) {
-            throw new java.lang.NoClassDefFoundError( ex.getMessage());
-        }
-    }
 }

@@ -11,8 +11,6 @@ public abstract class iContrProcUtilParserHelper {
 	 * Built once on the first call to type() and then reused by every later call.
 	 */
 	private static org.omg.CORBA.TypeCode __typeCode = null;
-	// Classe do stub, carregada na primeira leitura
-	static  java.lang.Class iContrProcUtilParserStubClass;
 
 	public iContrProcUtilParserHelper() {}
 
@@ -48,9 +46,7 @@ public abstract class iContrProcUtilParserHelper {
 
     //Le
     public static iContrProcUtilParser read( org.omg.CORBA.portable.InputStream istream) {
-        // The stub class is looked up once and cached in the static field. A missing stub class
-        // ends in NoClassDefFoundError.
-        return narrow(istream.read_Object(iContrProcUtilParserStubClass == null ? (iContrProcUtilParserStubClass = classForName("Interfaces._iContrProcUtilParserStub")) : iContrProcUtilParserStubClass));
+        return narrow(istream.read_Object(_iContrProcUtilParserStub.class));
     }        
 
     //Escreve
@@ -74,14 +70,4 @@ public abstract class iContrProcUtilParserHelper {
             return stub;
         }
     } 
-
-    // Carrega uma classe pelo nome; a falha vira NoClassDefFoundError
-    static Class classForName( String className) {
-		try {
-			return java.lang.Class.forName(className);
-        }
-        catch( ClassNotFoundException ex) {
-			throw new java.lang.NoClassDefFoundError( ex.getMessage());
-        }
-    }
 }

@@ -11,8 +11,6 @@ public abstract class iConversorCfgHelper {
 	 * Built once on the first call to type() and then reused by every later call.
 	 */
 	private static org.omg.CORBA.TypeCode __typeCode = null;
-	// Classe do stub, carregada na primeira leitura
-	static  java.lang.Class iConversorCfgStubClass;
 
 	public iConversorCfgHelper() {
 	}
@@ -48,9 +46,7 @@ public abstract class iConversorCfgHelper {
 
     //Le
     public static iConversorCfg read( org.omg.CORBA.portable.InputStream istream) {
-        // The stub class is looked up once and cached in the static field. A missing stub class
-        // ends in NoClassDefFoundError.
-        return narrow(istream.read_Object(iConversorCfgStubClass == null ? (iConversorCfgStubClass = classForName("Interfaces._iConversorCfgStub")) : iConversorCfgStubClass));
+        return narrow(istream.read_Object(_iConversorCfgStub.class));
     }        
 
     //Escreve
@@ -74,14 +70,4 @@ public abstract class iConversorCfgHelper {
             return stub;
         }
     } 
-
-    // Carrega uma classe pelo nome; a falha vira NoClassDefFoundError
-    static Class classForName( String className) {
-		try {
-            return java.lang.Class.forName(className);
-        }
-        catch( ClassNotFoundException ex) {
-			throw new java.lang.NoClassDefFoundError( ex.getMessage());
-        }
-    }               
 }

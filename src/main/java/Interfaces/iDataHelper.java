@@ -11,8 +11,6 @@ public abstract class iDataHelper {
 	 * Built once on the first call to type() and then reused by every later call.
 	 */
 	private static org.omg.CORBA.TypeCode __typeCode = null;
-	// Classe do stub, carregada na primeira leitura
-	static  java.lang.Class iDataStubClass;
 
 	public iDataHelper() {}
 
@@ -46,9 +44,7 @@ public abstract class iDataHelper {
 
     //Le
     public static iData read( org.omg.CORBA.portable.InputStream istream) {
-        // The stub class is looked up once and cached in the static field. A missing stub class
-        // ends in NoClassDefFoundError.
-        return narrow(istream.read_Object(iDataStubClass == null ? (iDataStubClass = classForName("Interfaces._iDataStub")) : iDataStubClass));
+        return narrow(istream.read_Object(_iDataStub.class));
     }        
 
     //Escreve
@@ -72,14 +68,4 @@ public abstract class iDataHelper {
             return stub;
         }
     } 
-
-    // Carrega uma classe pelo nome; a falha vira NoClassDefFoundError
-    static Class classForName( String className) {
-        try {
-            return java.lang.Class.forName(className);
-        }
-        catch( ClassNotFoundException ex) {
-            throw new java.lang.NoClassDefFoundError( ex.getMessage());
-        }
-    }
 }

@@ -8,7 +8,6 @@ abstract public class iListaParserGenHelper
 {
   private static String  _id = "IDL:iListaParserGen:1.0";
   private static org.omg.CORBA.TypeCode __typeCode = null;
-  static Class iListaParserGenStubClass;
 
   public static void insert (org.omg.CORBA.Any a, iListaParserGen that)
   {
@@ -39,7 +38,7 @@ abstract public class iListaParserGenHelper
 
   public static iListaParserGen read (org.omg.CORBA.portable.InputStream istream)
   {
-    return narrow (istream.read_Object (((iListaParserGenStubClass == null) ? (iListaParserGenStubClass = loadClass ("Interfaces._iListaParserGenStub")) : iListaParserGenStubClass)));
+    return narrow (istream.read_Object (_iListaParserGenStub.class));
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, iListaParserGen value)
@@ -61,18 +60,6 @@ abstract public class iListaParserGenHelper
       _iListaParserGenStub stub = new _iListaParserGenStub ();
       stub._set_delegate(delegate);
       return stub;
-    }
-  }
-
-  static Class loadClass (String className)
-  {
-    try
-    {
-      return Class.forName (className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError (e.getMessage ());
     }
   }
 }

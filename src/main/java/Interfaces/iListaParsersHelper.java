@@ -51,9 +51,7 @@ public abstract class iListaParsersHelper
 
     public static iListaParsers read(InputStream inputstream)
     {
-        // The stub class is looked up once and cached; read_Object uses it to build a local proxy
-        // for the incoming reference.
-        return narrow(inputstream.read_Object(stubClass != null ? stubClass : (stubClass = classForName("Interfaces._iListaParsersStub"))));
+        return narrow(inputstream.read_Object(_iListaParsersStub.class));
     }
 
     public static void write(OutputStream outputstream, iListaParsers ilistaparsers)
@@ -78,22 +76,7 @@ public abstract class iListaParsersHelper
         return _ilistaparsersstub;
     }
 
-    static Class classForName(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            // A missing stub class is reported as NoClassDefFoundError, an Error that callers do
-            // not have to declare.
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
-
     private static String _id = "IDL:iListaParsers:1.0";
     private static TypeCode __typeCode = null;
-    static Class stubClass;
 
 }

@@ -52,9 +52,7 @@ public abstract class iListaPastasCorbaHelper
 
     public static iListaPastasCorba read(InputStream inputstream)
     {
-        // The stub class is loaded once and cached; read_Object uses it to create a local proxy
-        // for the reference.
-        return narrow(inputstream.read_Object(stubClass != null ? stubClass : (stubClass = classForName("Interfaces._iListaPastasCorbaStub"))));
+        return narrow(inputstream.read_Object(_iListaPastasCorbaStub.class));
     }
 
     public static void write(OutputStream outputstream, iListaPastasCorba ilistapastascorba)
@@ -78,20 +76,7 @@ public abstract class iListaPastasCorbaHelper
         return _ilistapastascorbastub;
     }
 
-    static Class classForName(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
-
     private static String _id = "IDL:iListaPastasCorba:1.0";
     private static TypeCode __typeCode = null;
-    static Class stubClass;
 
 }

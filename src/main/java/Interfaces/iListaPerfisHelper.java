@@ -51,9 +51,7 @@ public abstract class iListaPerfisHelper
 
     public static iListaPerfis read(InputStream inputstream)
     {
-        // The stub class is loaded once and cached for later reads; read_Object builds the proxy
-        // from it.
-        return narrow(inputstream.read_Object(stubClass != null ? stubClass : (stubClass = classForName("Interfaces._iListaPerfisStub"))));
+        return narrow(inputstream.read_Object(_iListaPerfisStub.class));
     }
 
     public static void write(OutputStream outputstream, iListaPerfis ilistaperfis)
@@ -77,20 +75,7 @@ public abstract class iListaPerfisHelper
         return _ilistaperfisstub;
     }
 
-    static Class classForName(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
-
     private static String _id = "IDL:iListaPerfis:1.0";
     private static TypeCode __typeCode = null;
-    static Class stubClass;
 
 }

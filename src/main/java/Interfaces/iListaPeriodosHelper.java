@@ -52,9 +52,7 @@ public abstract class iListaPeriodosHelper
 
     public static iListaPeriodos read(InputStream inputstream)
     {
-        // The stub class is resolved once by name and cached; read_Object uses it to build the
-        // proxy.
-        return narrow(inputstream.read_Object(stubClass != null ? stubClass : (stubClass = classForName("Interfaces._iListaPeriodosStub"))));
+        return narrow(inputstream.read_Object(_iListaPeriodosStub.class));
     }
 
     public static void write(OutputStream outputstream, iListaPeriodos ilistaperiodos)
@@ -78,20 +76,7 @@ public abstract class iListaPeriodosHelper
         return _ilistaperiodosstub;
     }
 
-    static Class classForName(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
-
     private static String _id = "IDL:iListaPeriodos:1.0";
     private static TypeCode __typeCode = null;
-    static Class stubClass;
 
 }

@@ -52,9 +52,7 @@ public abstract class iListaProcControladosHelper
 
     public static iListaProcControlados read(InputStream inputstream)
     {
-        // The stub class is cached after the first lookup; a missing class surfaces as
-        // NoClassDefFoundError from classForName.
-        return narrow(inputstream.read_Object(stubClass != null ? stubClass : (stubClass = classForName("Interfaces._iListaProcControladosStub"))));
+        return narrow(inputstream.read_Object(_iListaProcControladosStub.class));
     }
 
     public static void write(OutputStream outputstream, iListaProcControlados ilistaproccontrolados)
@@ -80,20 +78,7 @@ public abstract class iListaProcControladosHelper
         return _ilistaproccontroladosstub;
     }
 
-    static Class classForName(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
-
     private static String _id = "IDL:iListaProcControlados:1.0";
     private static TypeCode __typeCode = null;
-    static Class stubClass;
 
 }

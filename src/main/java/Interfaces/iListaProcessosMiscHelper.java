@@ -52,9 +52,7 @@ public abstract class iListaProcessosMiscHelper
 
     public static iListaProcessosMisc read(InputStream inputstream)
     {
-        // The stub class is looked up by name only on the first read and cached in stubClass for
-        // later reads.
-        return narrow(inputstream.read_Object(stubClass != null ? stubClass : (stubClass = classForName("Interfaces._iListaProcessosMiscStub"))));
+        return narrow(inputstream.read_Object(_iListaProcessosMiscStub.class));
     }
 
     public static void write(OutputStream outputstream, iListaProcessosMisc ilistaprocessosmisc)
@@ -78,20 +76,7 @@ public abstract class iListaProcessosMiscHelper
         return _ilistaprocessosmiscstub;
     }
 
-    static Class classForName(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
-
     private static String _id = "IDL:iListaProcessosMisc:1.0";
     private static TypeCode __typeCode = null;
-    static Class stubClass;
 
 }

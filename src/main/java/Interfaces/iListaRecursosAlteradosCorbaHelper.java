@@ -52,9 +52,7 @@ public abstract class iListaRecursosAlteradosCorbaHelper
 
     public static iListaRecursosAlteradosCorba read(InputStream inputstream)
     {
-        // The stub class is resolved by name once and cached; read_Object builds a local proxy
-        // from it.
-        return narrow(inputstream.read_Object(stubClass != null ? stubClass : (stubClass = classForName("Interfaces._iListaRecursosAlteradosCorbaStub"))));
+        return narrow(inputstream.read_Object(_iListaRecursosAlteradosCorbaStub.class));
     }
 
     public static void write(OutputStream outputstream, iListaRecursosAlteradosCorba ilistarecursosalteradoscorba)
@@ -80,20 +78,7 @@ public abstract class iListaRecursosAlteradosCorbaHelper
         return _ilistarecursosalteradoscorbastub;
     }
 
-    static Class classForName(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
-
     private static String _id = "IDL:iListaRecursosAlteradosCorba:1.0";
     private static TypeCode __typeCode = null;
-    static Class stubClass;
 
 }

@@ -17,7 +17,6 @@ public abstract class iListaReprocessadoresHelper {
 
    private static String  _id = "IDL:iListaReprocessadores:1.0";
    private static TypeCode __typeCode = null;
-   static Class stubClass;
 
    public iListaReprocessadoresHelper() {
    }
@@ -54,10 +53,7 @@ public abstract class iListaReprocessadoresHelper {
 
    public static iListaReprocessadores read(InputStream _in)
    {
-      // The stub class is looked up once and cached; a missing stub class surfaces as
-      // NoClassDefFoundError.
-      return(iListaReprocessadores) narrow(_in.read_Object(stubClass==null ?
-             (stubClass=classForName("Interfaces._iListaReprocessadoresStub")):stubClass));
+      return narrow(_in.read_Object(_iListaReprocessadoresStub.class));
    }
 
     public static void write(OutputStream _out, iListaReprocessadores _s){
@@ -83,17 +79,5 @@ public abstract class iListaReprocessadoresHelper {
       stub._set_delegate(delegate);
 
       return stub;
-   }
-
-   static Class classForName(String className)
-   {
-      try
-      {
-         return Class.forName(className);
-      }
-      catch(ClassNotFoundException ex)
-      {
-         throw new NoClassDefFoundError(ex.getMessage());
-      }
    }
 }

@@ -17,7 +17,6 @@ public abstract class iListaServProcsHelper {
 
    private static String  _id = "IDL:iListaServProcs:1.0";
    private static TypeCode __typeCode = null;
-   static Class stubClass;
 
    public iListaServProcsHelper() {
    }
@@ -53,9 +52,7 @@ public abstract class iListaServProcsHelper {
 
    public static iListaServProcs read(InputStream _in)
    {
-      // Caches the stub class after the first lookup; if it is absent, the read fails with
-      // NoClassDefFoundError.
-      return(iListaServProcs) narrow(_in.read_Object(stubClass==null ? (stubClass=classForName("Interfaces._iListaServProcsStub")):stubClass));
+      return narrow(_in.read_Object(_iListaServProcsStub.class));
    }
 
     public static void write(OutputStream _out, iListaServProcs _s){
@@ -81,17 +78,5 @@ public abstract class iListaServProcsHelper {
       stub._set_delegate(delegate);
 
       return stub;
-   }
-
-   static Class classForName(String className)
-   {
-      try
-      {
-         return Class.forName(className);
-      }
-      catch(ClassNotFoundException ex)
-      {
-         throw new NoClassDefFoundError(ex.getMessage());
-      }
    }
 }

@@ -17,7 +17,6 @@ public abstract class iListaTecnologiasHelper {
 
    private static String  _id = "IDL:iListaTecnologias:1.0";
    private static TypeCode __typeCode = null;
-   static Class stubClass;
 
    public iListaTecnologiasHelper() {
    }
@@ -53,10 +52,7 @@ public abstract class iListaTecnologiasHelper {
 
    public static iListaTecnologias read(InputStream _in)
    {
-      // Stub class resolved on first read and cached; failure raises NoClassDefFoundError rather
-      // than a checked exception.
-      return(iListaTecnologias) narrow(_in.read_Object(stubClass==null ?
-             (stubClass=classForName("Interfaces._iListaTecnologiasStub")):stubClass));
+      return narrow(_in.read_Object(_iListaTecnologiasStub.class));
    }
 
     public static void write(OutputStream _out, iListaTecnologias _s){
@@ -82,17 +78,5 @@ public abstract class iListaTecnologiasHelper {
       stub._set_delegate(delegate);
 
       return stub;
-   }
-
-   static Class classForName(String className)
-   {
-      try
-      {
-         return Class.forName(className);
-      }
-      catch(ClassNotFoundException ex)
-      {
-         throw new NoClassDefFoundError(ex.getMessage());
-      }
    }
 }

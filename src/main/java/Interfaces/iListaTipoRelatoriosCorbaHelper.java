@@ -21,7 +21,6 @@ public abstract class iListaTipoRelatoriosCorbaHelper {
     */
    private static String  _id = "IDL:iListaTipoRelatoriosCorba:1.0";
    private static TypeCode __typeCode = null;
-   static Class stubClass;
 
    public iListaTipoRelatoriosCorbaHelper() {
    }
@@ -57,10 +56,7 @@ public abstract class iListaTipoRelatoriosCorbaHelper {
 
    public static iListaTipoRelatoriosCorba read(InputStream _in)
    {
-      // The stub class is looked up by name once and cached; if it is missing,
-      // NoClassDefFoundError is thrown.
-      return(iListaTipoRelatoriosCorba) narrow(_in.read_Object(stubClass==null ?
-             (stubClass=classForName("Interfaces._iListaTipoRelatoriosCorbaStub")):stubClass));
+      return narrow(_in.read_Object(_iListaTipoRelatoriosCorbaStub.class));
    }
 
     public static void write(OutputStream _out, iListaTipoRelatoriosCorba _s){
@@ -86,17 +82,5 @@ public abstract class iListaTipoRelatoriosCorbaHelper {
       stub._set_delegate(delegate);
 
       return stub;
-   }
-
-   static Class classForName(String className)
-   {
-      try
-      {
-         return Class.forName(className);
-      }
-      catch(ClassNotFoundException ex)
-      {
-         throw new NoClassDefFoundError(ex.getMessage());
-      }
    }
 }

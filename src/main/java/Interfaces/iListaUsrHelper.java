@@ -17,7 +17,6 @@ public abstract class iListaUsrHelper {
 
    private static String  _id = "IDL:iListaUsr:1.0";
    private static TypeCode __typeCode = null;
-   static Class stubClass;
 
    public iListaUsrHelper() {
    }
@@ -52,10 +51,7 @@ public abstract class iListaUsrHelper {
 
    public static iListaUsr read(InputStream _in)
    {
-      // The stub class is cached after its first lookup; if it is absent, NoClassDefFoundError is
-      // thrown.
-      return(iListaUsr) narrow(_in.read_Object(stubClass==null ?
-             (stubClass=classForName("Interfaces._iListaUsrStub")):stubClass));
+      return narrow(_in.read_Object(_iListaUsrStub.class));
    }
 
     public static void write(OutputStream _out, iListaUsr _s){
@@ -81,17 +77,5 @@ public abstract class iListaUsrHelper {
       stub._set_delegate(delegate);
 
       return stub;
-   }
-
-   static Class classForName(String className)
-   {
-      try
-      {
-         return Class.forName(className);
-      }
-      catch(ClassNotFoundException ex)
-      {
-         throw new NoClassDefFoundError(ex.getMessage());
-      }
    }
 }

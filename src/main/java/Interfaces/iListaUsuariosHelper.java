@@ -17,7 +17,6 @@ public abstract class iListaUsuariosHelper {
 
    private static String  _id = "IDL:iListaUsuarios:1.0";
    private static TypeCode __typeCode = null;
-   static Class stubClass;
 
    public iListaUsuariosHelper() {
    }
@@ -52,9 +51,7 @@ public abstract class iListaUsuariosHelper {
 
    public static iListaUsuarios read(InputStream _in)
    {
-      // Resolves the stub class once; absence surfaces as NoClassDefFoundError.
-      return(iListaUsuarios) narrow(_in.read_Object(stubClass==null ?
-             (stubClass=classForName("Interfaces._iListaUsuariosStub")):stubClass));
+      return narrow(_in.read_Object(_iListaUsuariosStub.class));
    }
 
     public static void write(OutputStream _out, iListaUsuarios _s){
@@ -80,17 +77,5 @@ public abstract class iListaUsuariosHelper {
       stub._set_delegate(delegate);
 
       return stub;
-   }
-
-   static Class classForName(String className)
-   {
-      try
-      {
-         return Class.forName(className);
-      }
-      catch(ClassNotFoundException ex)
-      {
-         throw new NoClassDefFoundError(ex.getMessage());
-      }
    }
 }

@@ -17,7 +17,6 @@ public abstract class iListaUsuariosWebHelper {
 
    private static String  _id = "IDL:iListaUsuariosWeb:1.0";
    private static TypeCode __typeCode = null;
-   static Class stubClass;
 
    public iListaUsuariosWebHelper() {
    }
@@ -53,10 +52,7 @@ public abstract class iListaUsuariosWebHelper {
 
    public static iListaUsuariosWeb read(InputStream _in)
    {
-      // Caches the stub class after the first lookup; if it is missing, NoClassDefFoundError is
-      // thrown.
-      return(iListaUsuariosWeb) narrow(_in.read_Object(stubClass==null ?
-             (stubClass=classForName("Interfaces._iListaUsuariosWebStub")):stubClass));
+      return narrow(_in.read_Object(_iListaUsuariosWebStub.class));
    }
 
     public static void write(OutputStream _out, iListaUsuariosWeb _s){
@@ -82,17 +78,5 @@ public abstract class iListaUsuariosWebHelper {
       stub._set_delegate(delegate);
 
       return stub;
-   }
-
-   static Class classForName(String className)
-   {
-      try
-      {
-         return Class.forName(className);
-      }
-      catch(ClassNotFoundException ex)
-      {
-         throw new NoClassDefFoundError(ex.getMessage());
-      }
    }
 }

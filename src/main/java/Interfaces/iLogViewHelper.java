@@ -20,7 +20,6 @@ public abstract class iLogViewHelper {
     */
    private static String  _id = "IDL:iLogView:1.0";
    private static TypeCode __typeCode = null;
-   static Class stubClass;
 
    public iLogViewHelper() {
    }
@@ -56,8 +55,7 @@ public abstract class iLogViewHelper {
 
    public static iLogView read(InputStream _in)
    {
-      // Stub class looked up once and cached; if it is absent, NoClassDefFoundError is thrown.
-      return(iLogView) narrow(_in.read_Object(stubClass==null ? (stubClass=classForName("Interfaces._iLogViewStub")):stubClass));
+      return narrow(_in.read_Object(_iLogViewStub.class));
    }
 
     public static void write(OutputStream _out, iLogView _s){
@@ -82,17 +80,5 @@ public abstract class iLogViewHelper {
       stub._set_delegate(delegate);
 
       return stub;
-   }
-
-   static Class classForName(String className)
-   {
-      try
-      {
-         return Class.forName(className);
-      }
-      catch(ClassNotFoundException ex)
-      {
-         throw new NoClassDefFoundError(ex.getMessage());
-      }
    }
 }

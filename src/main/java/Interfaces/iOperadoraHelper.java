@@ -8,7 +8,6 @@ abstract public class iOperadoraHelper
 {
   private static String  _id = "IDL:iOperadora:1.0";
   private static org.omg.CORBA.TypeCode __typeCode = null;
-  static Class iOperadoraStubClass;
 
   public static void insert (org.omg.CORBA.Any a, iOperadora that)
   {
@@ -39,7 +38,7 @@ abstract public class iOperadoraHelper
 
   public static iOperadora read (org.omg.CORBA.portable.InputStream istream)
   {
-    return narrow (istream.read_Object (((iOperadoraStubClass == null) ? (iOperadoraStubClass = loadClass ("Interfaces._iOperadoraStub")) : iOperadoraStubClass)));
+    return narrow (istream.read_Object (_iOperadoraStub.class));
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, iOperadora value)
@@ -61,18 +60,6 @@ abstract public class iOperadoraHelper
       _iOperadoraStub stub = new _iOperadoraStub ();
       stub._set_delegate(delegate);
       return stub;
-    }
-  }
-
-  static Class loadClass (String className)
-  {
-    try
-    {
-      return Class.forName (className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError (e.getMessage ());
     }
   }
 }

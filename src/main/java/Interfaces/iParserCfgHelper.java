@@ -8,7 +8,6 @@ abstract public class iParserCfgHelper
 {
   private static String  _id = "IDL:iParserCfg:1.0";
   private static org.omg.CORBA.TypeCode __typeCode = null;
-  static Class iParserCfgStubClass;
 
   public static void insert (org.omg.CORBA.Any a, iParserCfg that)
   {
@@ -39,7 +38,7 @@ abstract public class iParserCfgHelper
 
   public static iParserCfg read (org.omg.CORBA.portable.InputStream istream)
   {
-    return narrow (istream.read_Object (((iParserCfgStubClass == null) ? (iParserCfgStubClass = loadClass ("Interfaces._iParserCfgStub")) : iParserCfgStubClass)));
+    return narrow (istream.read_Object (_iParserCfgStub.class));
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, iParserCfg value)
@@ -61,18 +60,6 @@ abstract public class iParserCfgHelper
       _iParserCfgStub stub = new _iParserCfgStub ();
       stub._set_delegate(delegate);
       return stub;
-    }
-  }
-
-  static Class loadClass (String className)
-  {
-    try
-    {
-      return Class.forName (className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError (e.getMessage ());
     }
   }
 }

@@ -8,7 +8,6 @@ abstract public class iRecursoHelper
 {
   private static String  _id = "IDL:iRecurso:1.0";
   private static org.omg.CORBA.TypeCode __typeCode = null;
-  static Class iRecursoStubClass;
 
   public static void insert (org.omg.CORBA.Any a, iRecurso that)
   {
@@ -39,7 +38,7 @@ abstract public class iRecursoHelper
 
   public static iRecurso read (org.omg.CORBA.portable.InputStream istream)
   {
-    return narrow (istream.read_Object (((iRecursoStubClass == null) ? (iRecursoStubClass = loadClass ("Interfaces._iRecursoStub")) : iRecursoStubClass)));
+    return narrow (istream.read_Object (_iRecursoStub.class));
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, iRecurso value)
@@ -61,18 +60,6 @@ abstract public class iRecursoHelper
       _iRecursoStub stub = new _iRecursoStub ();
       stub._set_delegate(delegate);
       return stub;
-    }
-  }
-
-  static Class loadClass (String className)
-  {
-    try
-    {
-      return Class.forName (className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError (e.getMessage ());
     }
   }
 }

@@ -8,7 +8,6 @@ abstract public class iRelatorioHelper
 {
   private static String  _id = "IDL:iRelatorio:1.0";
   private static org.omg.CORBA.TypeCode __typeCode = null;
-  static Class iRelatorioStubClass;
 
   public static void insert (org.omg.CORBA.Any a, iRelatorio that)
   {
@@ -39,7 +38,7 @@ abstract public class iRelatorioHelper
 
   public static iRelatorio read (org.omg.CORBA.portable.InputStream istream)
   {
-    return narrow (istream.read_Object (((iRelatorioStubClass == null) ? (iRelatorioStubClass = loadClass ("Interfaces._iRelatorioStub")) : iRelatorioStubClass)));
+    return narrow (istream.read_Object (_iRelatorioStub.class));
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, iRelatorio value)
@@ -61,18 +60,6 @@ abstract public class iRelatorioHelper
       _iRelatorioStub stub = new _iRelatorioStub ();
       stub._set_delegate(delegate);
       return stub;
-    }
-  }
-
-  static Class loadClass (String className)
-  {
-    try
-    {
-      return Class.forName (className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError (e.getMessage ());
     }
   }
 }

@@ -8,7 +8,6 @@ abstract public class iTipoCliHelper
 {
   private static String  _id = "IDL:iTipoCli:1.0";
   private static org.omg.CORBA.TypeCode __typeCode = null;
-  static Class iTipoCliStubClass;
 
   public static void insert (org.omg.CORBA.Any a, iTipoCli that)
   {
@@ -39,7 +38,7 @@ abstract public class iTipoCliHelper
 
   public static iTipoCli read (org.omg.CORBA.portable.InputStream istream)
   {
-    return narrow (istream.read_Object (((iTipoCliStubClass == null) ? (iTipoCliStubClass = loadClass ("Interfaces._iTipoCliStub")) : iTipoCliStubClass)));
+    return narrow (istream.read_Object (_iTipoCliStub.class));
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, iTipoCli value)
@@ -61,18 +60,6 @@ abstract public class iTipoCliHelper
       _iTipoCliStub stub = new _iTipoCliStub ();
       stub._set_delegate(delegate);
       return stub;
-    }
-  }
-
-  static Class loadClass (String className)
-  {
-    try
-    {
-      return Class.forName (className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError (e.getMessage ());
     }
   }
 }

@@ -8,7 +8,6 @@ abstract public class iTipoProcHelper
 {
   private static String  _id = "IDL:iTipoProc:1.0";
   private static org.omg.CORBA.TypeCode __typeCode = null;
-  static Class iTipoProcStubClass;
 
   public static void insert (org.omg.CORBA.Any a, iTipoProc that)
   {
@@ -39,7 +38,7 @@ abstract public class iTipoProcHelper
 
   public static iTipoProc read (org.omg.CORBA.portable.InputStream istream)
   {
-    return narrow (istream.read_Object (((iTipoProcStubClass == null) ? (iTipoProcStubClass = loadClass ("Interfaces._iTipoProcStub")) : iTipoProcStubClass)));
+    return narrow (istream.read_Object (_iTipoProcStub.class));
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, iTipoProc value)
@@ -61,18 +60,6 @@ abstract public class iTipoProcHelper
       _iTipoProcStub stub = new _iTipoProcStub ();
       stub._set_delegate(delegate);
       return stub;
-    }
-  }
-
-  static Class loadClass (String className)
-  {
-    try
-    {
-      return Class.forName (className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError (e.getMessage ());
     }
   }
 }

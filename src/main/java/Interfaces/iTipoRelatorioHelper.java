@@ -10,7 +10,6 @@ abstract public class iTipoRelatorioHelper
 {
   private static String  _id = "IDL:iTipoRelatorio:1.0";
   private static TypeCode __typeCode = null;
-  static Class iTipoRelatorioStubClass;
 
   public static void insert (org.omg.CORBA.Any a, iTipoRelatorio that)
   {
@@ -45,9 +44,7 @@ abstract public class iTipoRelatorioHelper
 
   public static iTipoRelatorio read (org.omg.CORBA.portable.InputStream istream)
   {
-    // The stub class is loaded once and cached in a static field so the ORB can build a typed
-    // proxy for the reference it reads.
-    return narrow (istream.read_Object (((iTipoRelatorioStubClass == null) ? (iTipoRelatorioStubClass = Interfaces.iTipoRelatorioHelper.loadClass ("Interfaces._iTipoRelatorioStub")) : iTipoRelatorioStubClass)));
+    return narrow (istream.read_Object (_iTipoRelatorioStub.class));
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, iTipoRelatorio value)
@@ -71,20 +68,6 @@ abstract public class iTipoRelatorioHelper
       _iTipoRelatorioStub stub = new _iTipoRelatorioStub ();
       stub._set_delegate(delegate);
       return stub;
-    }
-  }
-
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      // A missing stub class is a build or classpath error, so it is rethrown as an Error instead
-      // of a checked exception.
-      throw new NoClassDefFoundError(e.getMessage ());
     }
   }
 }

@@ -8,7 +8,6 @@ abstract public class iTipoTecHelper
 {
   private static String  _id = "IDL:iTipoTec:1.0";
   private static org.omg.CORBA.TypeCode __typeCode = null;
-  static Class iTipoTecStubClass;
 
   public static void insert (org.omg.CORBA.Any a, iTipoTec that)
   {
@@ -39,7 +38,7 @@ abstract public class iTipoTecHelper
 
   public static iTipoTec read (org.omg.CORBA.portable.InputStream istream)
   {
-    return narrow (istream.read_Object (((iTipoTecStubClass == null) ? (iTipoTecStubClass = loadClass ("Interfaces._iTipoTecStub")) : iTipoTecStubClass)));
+    return narrow (istream.read_Object (_iTipoTecStub.class));
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, iTipoTec value)
@@ -61,18 +60,6 @@ abstract public class iTipoTecHelper
       _iTipoTecStub stub = new _iTipoTecStub ();
       stub._set_delegate(delegate);
       return stub;
-    }
-  }
-
-  static Class loadClass (String className)
-  {
-    try
-    {
-      return Class.forName (className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError (e.getMessage ());
     }
   }
 }

@@ -10,7 +10,6 @@ abstract public class iUsuarioHelper
 {
   private static String  _id = "IDL:iUsuario:1.0";
   private static TypeCode __typeCode = null;
-  static Class iUsuarioStubClass;
 
   public static void insert (org.omg.CORBA.Any a, iUsuario that)
   {
@@ -45,9 +44,7 @@ abstract public class iUsuarioHelper
 
   public static iUsuario read (org.omg.CORBA.portable.InputStream istream)
   {
-    // The stub class is cached after its first load so the ORB can create a typed proxy for each
-    // reference it reads.
-    return narrow (istream.read_Object (((iUsuarioStubClass == null) ? (iUsuarioStubClass = Interfaces.iUsuarioHelper.loadClass ("Interfaces._iUsuarioStub")) : iUsuarioStubClass)));
+    return narrow (istream.read_Object (_iUsuarioStub.class));
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, iUsuario value)
@@ -69,19 +66,6 @@ abstract public class iUsuarioHelper
       _iUsuarioStub stub = new _iUsuarioStub ();
       stub._set_delegate(delegate);
       return stub;
-    }
-  }
-
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      // A missing stub class is treated as a classpath error and rethrown as an Error.
-      throw new NoClassDefFoundError(e.getMessage ());
     }
   }
 }

@@ -10,7 +10,6 @@ abstract public class iUsuarioWebHelper
 {
   private static String  _id = "IDL:iUsuarioWeb:1.0";
   private static TypeCode __typeCode = null;
-  static Class iUsuarioWebStubClass;
 
   public static void insert (org.omg.CORBA.Any a, iUsuarioWeb that)
   {
@@ -45,9 +44,7 @@ abstract public class iUsuarioWebHelper
 
   public static iUsuarioWeb read (org.omg.CORBA.portable.InputStream istream)
   {
-    // The stub class is loaded lazily and cached so the ORB can build a typed proxy for every
-    // reference it reads.
-    return narrow (istream.read_Object (((iUsuarioWebStubClass == null) ? (iUsuarioWebStubClass = Interfaces.iUsuarioWebHelper.loadClass ("Interfaces._iUsuarioWebStub")) : iUsuarioWebStubClass)));
+    return narrow (istream.read_Object (_iUsuarioWebStub.class));
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, iUsuarioWeb value)
@@ -70,19 +67,6 @@ abstract public class iUsuarioWebHelper
       _iUsuarioWebStub stub = new _iUsuarioWebStub ();
       stub._set_delegate(delegate);
       return stub;
-    }
-  }
-
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      // A missing stub class means a broken classpath, so it is rethrown as an Error.
-      throw new NoClassDefFoundError(e.getMessage ());
     }
   }
 }

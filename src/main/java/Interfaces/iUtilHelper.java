@@ -10,7 +10,6 @@ abstract public class iUtilHelper
 {
   private static String  _id = "IDL:iUtil:1.0";
   private static TypeCode __typeCode = null;
-  static Class iUtilStubClass;
 
   public static void insert (org.omg.CORBA.Any a, iUtil that)
   {
@@ -45,9 +44,7 @@ abstract public class iUtilHelper
 
   public static iUtil read (org.omg.CORBA.portable.InputStream istream)
   {
-    // The stub class is loaded once and cached so the ORB can build a typed proxy for each
-    // reference it reads.
-    return narrow (istream.read_Object (((iUtilStubClass == null) ? (iUtilStubClass = Interfaces.iUtilHelper.loadClass ("Interfaces._iUtilStub")) : iUtilStubClass)));
+    return narrow (istream.read_Object (_iUtilStub.class));
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, iUtil value)
@@ -69,19 +66,6 @@ abstract public class iUtilHelper
       _iUtilStub stub = new _iUtilStub ();
       stub._set_delegate(delegate);
       return stub;
-    }
-  }
-
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      // A missing stub class is treated as a classpath error and rethrown as an Error.
-      throw new NoClassDefFoundError(e.getMessage ());
     }
   }
 }
