@@ -44,7 +44,7 @@ public abstract class IGeradorRelatorioFacadeHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, IGeradorRelatorioFacade value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   public static IGeradorRelatorioFacade narrow (org.omg.CORBA.Object obj)

@@ -43,7 +43,7 @@ public abstract class IGerenciadorFilasFacadeHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, IGerenciadorFilasFacade value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   public static IGerenciadorFilasFacade narrow (org.omg.CORBA.Object obj)

@@ -44,7 +44,7 @@ public abstract class IGerenciadorUsuariosFacadeHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, IGerenciadorUsuariosFacade value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   public static IGerenciadorUsuariosFacade narrow (org.omg.CORBA.Object obj)

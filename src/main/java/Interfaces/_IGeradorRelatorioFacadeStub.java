@@ -10,6 +10,6 @@ public class _IGeradorRelatorioFacadeStub extends org.omg.CORBA.portable.ObjectI
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 }

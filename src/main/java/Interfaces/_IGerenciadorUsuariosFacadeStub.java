@@ -10,6 +10,6 @@ public class _IGerenciadorUsuariosFacadeStub extends org.omg.CORBA.portable.Obje
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 }

@@ -3,7 +3,6 @@ package Interfaces;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
-import java.util.Properties;
 
 import org.omg.CORBA.MARSHAL;
 import org.omg.CORBA.ORB;
@@ -323,7 +322,7 @@ public class _iBilCfgStub extends ObjectImpl implements iBilCfg {
 
     public String[] _ids() {
         // A copy is returned so that callers cannot change the shared static array.
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 
     /** Made at the first read, then kept: each stub read back goes on calling through it. */
@@ -337,7 +336,7 @@ public class _iBilCfgStub extends ObjectImpl implements iBilCfg {
         String str = in.readUTF();
         synchronized (_iBilCfgStub.class) {
             if (orbLeitura == null)
-                orbLeitura = ORB.init((String[]) null, (Properties) null);
+                orbLeitura = ORB.init((String[]) null, null);
         }
         org.omg.CORBA.Object obj = orbLeitura.string_to_object(str);
         // The resolved reference must be an ObjectImpl, otherwise this cast throws

@@ -3,7 +3,6 @@ package Interfaces;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
-import java.util.Properties;
 
 import org.omg.CORBA.MARSHAL;
 import org.omg.CORBA.ORB;
@@ -222,7 +221,7 @@ public class _iColunaStub extends ObjectImpl implements iColuna {
 
     public String[] _ids() {
         // The clone keeps the static array from being modified by callers.
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 
     /** Made at the first read, then kept: each stub read back goes on calling through it. */
@@ -236,7 +235,7 @@ public class _iColunaStub extends ObjectImpl implements iColuna {
         String str = in.readUTF();
         synchronized (_iColunaStub.class) {
             if (orbLeitura == null)
-                orbLeitura = ORB.init((String[]) null, (Properties) null);
+                orbLeitura = ORB.init((String[]) null, null);
         }
         org.omg.CORBA.Object obj = orbLeitura.string_to_object(str);
         org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();

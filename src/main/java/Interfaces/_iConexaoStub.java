@@ -3,7 +3,6 @@ package Interfaces;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
-import java.util.Properties;
 
 import org.omg.CORBA.MARSHAL;
 import org.omg.CORBA.ORB;
@@ -322,7 +321,7 @@ public class _iConexaoStub extends ObjectImpl implements iConexao {
         "IDL:iConexao:1.0"};
 
     public String[] _ids() {
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 
     /** Made at the first read, then kept: each stub read back goes on calling through it. */
@@ -336,7 +335,7 @@ public class _iConexaoStub extends ObjectImpl implements iConexao {
         String str = in.readUTF();
         synchronized (_iConexaoStub.class) {
             if (orbLeitura == null)
-                orbLeitura = ORB.init((String[]) null, (Properties) null);
+                orbLeitura = ORB.init((String[]) null, null);
         }
         org.omg.CORBA.Object obj = orbLeitura.string_to_object(str);
         org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();

@@ -10,6 +10,6 @@ public class _iConfiguracaoStub extends org.omg.CORBA.portable.ObjectImpl implem
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 }

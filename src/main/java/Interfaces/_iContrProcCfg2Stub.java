@@ -46,7 +46,7 @@ public class _iContrProcCfg2Stub extends ObjectImpl implements iContrProcCfg2 {
         "IDL:iContrProcCfg2:1.0"
     };
 
-    public String[] _ids() { return (String[])__ids.clone(); }
+    public String[] _ids() { return __ids.clone(); }
 
     /** Made at the first read, then kept: each stub read back goes on calling through it. */
     private static ORB orbLeitura;

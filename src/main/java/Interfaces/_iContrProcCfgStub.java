@@ -319,7 +319,7 @@ public class _iContrProcCfgStub extends ObjectImpl
 
     public String[] _ids()
     {
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 
     /** Made at the first read, then kept: each stub read back goes on calling through it. */

@@ -68,7 +68,7 @@ public class _iContrProcUtilAlarmeStub extends ObjectImpl implements iContrProcU
         "IDL:iContrProcUtilAlarme:1.0"
     };
 
-    public String[] _ids() { return (String[])__ids.clone(); }
+    public String[] _ids() { return __ids.clone(); }
 
     /** Made at the first read, then kept: each stub read back goes on calling through it. */
     private static ORB orbLeitura;

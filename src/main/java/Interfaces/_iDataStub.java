@@ -10,6 +10,6 @@ public class _iDataStub extends org.omg.CORBA.portable.ObjectImpl implements iDa
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 }

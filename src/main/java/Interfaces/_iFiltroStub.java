@@ -10,6 +10,6 @@ public class _iFiltroStub extends org.omg.CORBA.portable.ObjectImpl implements i
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 }

@@ -10,6 +10,6 @@ public class _iListaDatasStub extends org.omg.CORBA.portable.ObjectImpl implemen
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 }

@@ -10,6 +10,6 @@ public class _iListaPastasCorbaStub extends org.omg.CORBA.portable.ObjectImpl im
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 }

@@ -10,6 +10,6 @@ public class _iListaRecursosAlteradosCorbaStub extends org.omg.CORBA.portable.Ob
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 }

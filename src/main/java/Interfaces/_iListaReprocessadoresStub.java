@@ -10,6 +10,6 @@ public class _iListaReprocessadoresStub extends org.omg.CORBA.portable.ObjectImp
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 }

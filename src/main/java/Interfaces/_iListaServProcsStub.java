@@ -10,6 +10,6 @@ public class _iListaServProcsStub extends org.omg.CORBA.portable.ObjectImpl impl
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 }

@@ -10,6 +10,6 @@ public class _iListaTipoRelatoriosCorbaStub extends org.omg.CORBA.portable.Objec
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 }

@@ -240,7 +240,7 @@ while(true){
 
  public String[] _ids (){
 	// A copy is returned so callers cannot change the shared static array.
-	return (String[])ids.clone();
+	return ids.clone();
 }
  /** Made at the first read, then kept: each stub read back goes on calling through it. */
  private static org.omg.CORBA.ORB orbLeitura;
@@ -250,7 +250,7 @@ String str = s.readUTF();
 // Java serialization carries only the stringified reference; a default ORB, started at the first
 // read, turns it back into an object.
 synchronized (_iLogViewStub.class) {
-if (orbLeitura == null) orbLeitura = org.omg.CORBA.ORB.init((String[])null,(java.util.Properties)null);
+if (orbLeitura == null) orbLeitura = org.omg.CORBA.ORB.init((String[])null,null);
 }
 org.omg.CORBA.Object obj = orbLeitura.string_to_object(str);
 // The cast assumes the resolved reference is an ObjectImpl, which string_to_object yields for ORB

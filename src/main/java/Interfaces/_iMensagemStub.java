@@ -418,7 +418,7 @@ while(true){
 
  public String[] _ids (){
 	// Returned as a copy so callers cannot alter the shared array.
-	return (String[])ids.clone();
+	return ids.clone();
 }
  /** Made at the first read, then kept: each stub read back goes on calling through it. */
  private static org.omg.CORBA.ORB orbLeitura;
@@ -427,7 +427,7 @@ while(true){
 String str = s.readUTF();
 // Deserialization rebuilds the remote reference from its string form using a default ORB.
 synchronized (_iMensagemStub.class) {
-if (orbLeitura == null) orbLeitura = org.omg.CORBA.ORB.init((String[])null,(java.util.Properties)null);
+if (orbLeitura == null) orbLeitura = org.omg.CORBA.ORB.init((String[])null,null);
 }
 org.omg.CORBA.Object obj = orbLeitura.string_to_object(str);
 org.omg.CORBA.portable.Delegate _delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();

@@ -60,7 +60,7 @@ while(true){
  private static String[] ids = {"IDL:iOperadora:1.0"};
 
  public String[] _ids (){
-	return (String[])ids.clone();
+	return ids.clone();
 }
  /** Made at the first read, then kept: each stub read back goes on calling through it. */
  private static org.omg.CORBA.ORB orbLeitura;
@@ -69,7 +69,7 @@ while(true){
 String str = s.readUTF();
 // Rebuilds the remote reference from the stringified form written by writeObject.
 synchronized (_iOperadoraStub.class) {
-if (orbLeitura == null) orbLeitura = org.omg.CORBA.ORB.init((String[])null,(java.util.Properties)null);
+if (orbLeitura == null) orbLeitura = org.omg.CORBA.ORB.init((String[])null,null);
 }
 org.omg.CORBA.Object obj = orbLeitura.string_to_object(str);
 org.omg.CORBA.portable.Delegate _delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();

@@ -1223,7 +1223,7 @@ public class _iProcCliStub extends ObjectImpl implements iProcCli
   /**
    * Returns a copy so callers cannot alter the shared repository id array used for type checks.
    */
-  public String[] _ids() { return (String[])__ids.clone(); }
+  public String[] _ids() { return __ids.clone(); }
 
   /** Made at the first read, then kept: each stub read back goes on calling through it. */
   private static ORB orbLeitura;

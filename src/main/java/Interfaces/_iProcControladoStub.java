@@ -269,7 +269,7 @@ private static String[] ids = {
   public String[] _ids()
   {
    // A copy is returned so callers cannot change the shared static array.
-   return (String[])ids.clone();
+   return ids.clone();
   }
 /** Made at the first read, then kept: each stub read back goes on calling through it. */
 private static ORB orbLeitura;

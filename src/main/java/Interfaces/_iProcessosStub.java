@@ -238,7 +238,7 @@ private static String[] ids = {
   public String[] _ids()
   {
    // Returns a copy so the static array stays unchanged.
-   return (String[])ids.clone();
+   return ids.clone();
   }
 /** Made at the first read, then kept: each stub read back goes on calling through it. */
 private static ORB orbLeitura;

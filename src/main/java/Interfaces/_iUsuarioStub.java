@@ -3,7 +3,6 @@ package Interfaces;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
-import java.util.Properties;
 
 import org.omg.CORBA.MARSHAL;
 import org.omg.CORBA.ORB;
@@ -841,7 +840,7 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
     public String[] _ids() {
         // A copy is returned so callers cannot change the shared static array seen by every stub
         // instance.
-        return (String[])ids.clone();
+        return ids.clone();
     }
 
     /** Made at the first read, then kept: each stub read back goes on calling through it. */
@@ -858,7 +857,7 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
         // application uses elsewhere do not apply to this rebuilt reference.
         synchronized (_iUsuarioStub.class) {
             if (orbLeitura == null)
-                orbLeitura = ORB.init((String[]) null, (Properties) null);
+                orbLeitura = ORB.init((String[]) null, null);
         }
         ORB orb = orbLeitura;
         org.omg.CORBA.Object object = orb.string_to_object(string);

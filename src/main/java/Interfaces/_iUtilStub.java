@@ -10,6 +10,6 @@ public class _iUtilStub extends org.omg.CORBA.portable.ObjectImpl implements iUt
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 }
