@@ -19,14 +19,14 @@ public abstract class iListaParsersHelper
     {
     }
 
-    public static void insert(Any any, iListaParsers ilistaparsers)
+    public static void insert(Any any, iListaParsers that)
     {
-        org.omg.CORBA.portable.OutputStream outputstream = any.create_output_stream();
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
         // The type is set before read_value so the Any carries the interface TypeCode together
         // with the marshalled reference.
         any.type(type());
-        write(outputstream, ilistaparsers);
-        any.read_value(outputstream.create_input_stream(), type());
+        write(out, that);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static iListaParsers extract(Any any)
@@ -49,14 +49,14 @@ public abstract class iListaParsersHelper
         return _id;
     }
 
-    public static iListaParsers read(InputStream inputstream)
+    public static iListaParsers read(InputStream istream)
     {
-        return narrow(inputstream.read_Object(_iListaParsersStub.class));
+        return narrow(istream.read_Object(_iListaParsersStub.class));
     }
 
-    public static void write(OutputStream outputstream, iListaParsers ilistaparsers)
+    public static void write(OutputStream ostream, iListaParsers value)
     {
-        outputstream.write_Object(ilistaparsers);
+        ostream.write_Object(value);
     }
 
     public static iListaParsers narrow(org.omg.CORBA.Object obj)
@@ -71,9 +71,9 @@ public abstract class iListaParsersHelper
             throw new BAD_PARAM();
         // The new stub shares the delegate, so calls go to the same remote object as obj.
         org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl)obj)._get_delegate();
-        _iListaParsersStub _ilistaparsersstub = new _iListaParsersStub();
-        _ilistaparsersstub._set_delegate(delegate);
-        return _ilistaparsersstub;
+        _iListaParsersStub stub = new _iListaParsersStub();
+        stub._set_delegate(delegate);
+        return stub;
     }
 
     private static String _id = "IDL:iListaParsers:1.0";

@@ -19,14 +19,14 @@ public abstract class iListaPastasCorbaHelper
     {
     }
 
-    public static void insert(Any any, iListaPastasCorba ilistapastascorba)
+    public static void insert(Any any, iListaPastasCorba that)
     {
-        org.omg.CORBA.portable.OutputStream outputstream = any.create_output_stream();
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
         any.type(type());
-        write(outputstream, ilistapastascorba);
+        write(out, that);
         // read_value copies the written reference back into the Any under the interface TypeCode
         // that was set just before.
-        any.read_value(outputstream.create_input_stream(), type());
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static iListaPastasCorba extract(Any any)
@@ -50,14 +50,14 @@ public abstract class iListaPastasCorbaHelper
         return _id;
     }
 
-    public static iListaPastasCorba read(InputStream inputstream)
+    public static iListaPastasCorba read(InputStream istream)
     {
-        return narrow(inputstream.read_Object(_iListaPastasCorbaStub.class));
+        return narrow(istream.read_Object(_iListaPastasCorbaStub.class));
     }
 
-    public static void write(OutputStream outputstream, iListaPastasCorba ilistapastascorba)
+    public static void write(OutputStream ostream, iListaPastasCorba value)
     {
-        outputstream.write_Object(ilistapastascorba);
+        ostream.write_Object(value);
     }
 
     public static iListaPastasCorba narrow(org.omg.CORBA.Object obj)
@@ -71,9 +71,9 @@ public abstract class iListaPastasCorbaHelper
         if(!obj._is_a(id()))
             throw new BAD_PARAM();
         org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl)obj)._get_delegate();
-        _iListaPastasCorbaStub _ilistapastascorbastub = new _iListaPastasCorbaStub();
-        _ilistapastascorbastub._set_delegate(delegate);
-        return _ilistapastascorbastub;
+        _iListaPastasCorbaStub stub = new _iListaPastasCorbaStub();
+        stub._set_delegate(delegate);
+        return stub;
     }
 
     private static String _id = "IDL:iListaPastasCorba:1.0";

@@ -19,14 +19,14 @@ public abstract class iListaPerfisHelper
     {
     }
 
-    public static void insert(Any any, iListaPerfis ilistaperfis)
+    public static void insert(Any any, iListaPerfis that)
     {
-        org.omg.CORBA.portable.OutputStream outputstream = any.create_output_stream();
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
         // Setting the type first makes the Any describe an iListaPerfis reference when read_value
         // copies the stream in.
         any.type(type());
-        write(outputstream, ilistaperfis);
-        any.read_value(outputstream.create_input_stream(), type());
+        write(out, that);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static iListaPerfis extract(Any any)
@@ -49,14 +49,14 @@ public abstract class iListaPerfisHelper
         return _id;
     }
 
-    public static iListaPerfis read(InputStream inputstream)
+    public static iListaPerfis read(InputStream istream)
     {
-        return narrow(inputstream.read_Object(_iListaPerfisStub.class));
+        return narrow(istream.read_Object(_iListaPerfisStub.class));
     }
 
-    public static void write(OutputStream outputstream, iListaPerfis ilistaperfis)
+    public static void write(OutputStream ostream, iListaPerfis value)
     {
-        outputstream.write_Object(ilistaperfis);
+        ostream.write_Object(value);
     }
 
     public static iListaPerfis narrow(org.omg.CORBA.Object obj)
@@ -70,9 +70,9 @@ public abstract class iListaPerfisHelper
         if(!obj._is_a(id()))
             throw new BAD_PARAM();
         org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl)obj)._get_delegate();
-        _iListaPerfisStub _ilistaperfisstub = new _iListaPerfisStub();
-        _ilistaperfisstub._set_delegate(delegate);
-        return _ilistaperfisstub;
+        _iListaPerfisStub stub = new _iListaPerfisStub();
+        stub._set_delegate(delegate);
+        return stub;
     }
 
     private static String _id = "IDL:iListaPerfis:1.0";

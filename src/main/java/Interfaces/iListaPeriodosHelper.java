@@ -19,14 +19,14 @@ public abstract class iListaPeriodosHelper
     {
     }
 
-    public static void insert(Any any, iListaPeriodos ilistaperiodos)
+    public static void insert(Any any, iListaPeriodos that)
     {
-        org.omg.CORBA.portable.OutputStream outputstream = any.create_output_stream();
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
         any.type(type());
-        write(outputstream, ilistaperiodos);
+        write(out, that);
         // The value is copied into the Any through a stream, so the Any holds the marshalled form
         // of the reference under the iListaPeriodos TypeCode.
-        any.read_value(outputstream.create_input_stream(), type());
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static iListaPeriodos extract(Any any)
@@ -50,14 +50,14 @@ public abstract class iListaPeriodosHelper
         return _id;
     }
 
-    public static iListaPeriodos read(InputStream inputstream)
+    public static iListaPeriodos read(InputStream istream)
     {
-        return narrow(inputstream.read_Object(_iListaPeriodosStub.class));
+        return narrow(istream.read_Object(_iListaPeriodosStub.class));
     }
 
-    public static void write(OutputStream outputstream, iListaPeriodos ilistaperiodos)
+    public static void write(OutputStream ostream, iListaPeriodos value)
     {
-        outputstream.write_Object(ilistaperiodos);
+        ostream.write_Object(value);
     }
 
     public static iListaPeriodos narrow(org.omg.CORBA.Object obj)
@@ -71,9 +71,9 @@ public abstract class iListaPeriodosHelper
         if(!obj._is_a(id()))
             throw new BAD_PARAM();
         org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl)obj)._get_delegate();
-        _iListaPeriodosStub _ilistaperiodosstub = new _iListaPeriodosStub();
-        _ilistaperiodosstub._set_delegate(delegate);
-        return _ilistaperiodosstub;
+        _iListaPeriodosStub stub = new _iListaPeriodosStub();
+        stub._set_delegate(delegate);
+        return stub;
     }
 
     private static String _id = "IDL:iListaPeriodos:1.0";

@@ -19,14 +19,14 @@ public abstract class iListaProcControladosHelper
     {
     }
 
-    public static void insert(Any any, iListaProcControlados ilistaproccontrolados)
+    public static void insert(Any any, iListaProcControlados that)
     {
-        org.omg.CORBA.portable.OutputStream outputstream = any.create_output_stream();
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
         // The TypeCode is set before read_value so the Any reports iListaProcControlados when it
         // is extracted later.
         any.type(type());
-        write(outputstream, ilistaproccontrolados);
-        any.read_value(outputstream.create_input_stream(), type());
+        write(out, that);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static iListaProcControlados extract(Any any)
@@ -50,14 +50,14 @@ public abstract class iListaProcControladosHelper
         return _id;
     }
 
-    public static iListaProcControlados read(InputStream inputstream)
+    public static iListaProcControlados read(InputStream istream)
     {
-        return narrow(inputstream.read_Object(_iListaProcControladosStub.class));
+        return narrow(istream.read_Object(_iListaProcControladosStub.class));
     }
 
-    public static void write(OutputStream outputstream, iListaProcControlados ilistaproccontrolados)
+    public static void write(OutputStream ostream, iListaProcControlados value)
     {
-        outputstream.write_Object(ilistaproccontrolados);
+        ostream.write_Object(value);
     }
 
     public static iListaProcControlados narrow(org.omg.CORBA.Object obj)
@@ -73,9 +73,9 @@ public abstract class iListaProcControladosHelper
         // The stub reuses the delegate of obj, so no new connection is made and both point to the
         // same remote object.
         org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl)obj)._get_delegate();
-        _iListaProcControladosStub _ilistaproccontroladosstub = new _iListaProcControladosStub();
-        _ilistaproccontroladosstub._set_delegate(delegate);
-        return _ilistaproccontroladosstub;
+        _iListaProcControladosStub stub = new _iListaProcControladosStub();
+        stub._set_delegate(delegate);
+        return stub;
     }
 
     private static String _id = "IDL:iListaProcControlados:1.0";

@@ -19,14 +19,14 @@ public abstract class iListaProcessosMiscHelper
     {
     }
 
-    public static void insert(Any any, iListaProcessosMisc ilistaprocessosmisc)
+    public static void insert(Any any, iListaProcessosMisc that)
     {
-        org.omg.CORBA.portable.OutputStream outputstream = any.create_output_stream();
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
         // The type must be set before read_value so the Any carries the iListaProcessosMisc
         // TypeCode along with the marshalled reference.
         any.type(type());
-        write(outputstream, ilistaprocessosmisc);
-        any.read_value(outputstream.create_input_stream(), type());
+        write(out, that);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static iListaProcessosMisc extract(Any any)
@@ -50,14 +50,14 @@ public abstract class iListaProcessosMiscHelper
         return _id;
     }
 
-    public static iListaProcessosMisc read(InputStream inputstream)
+    public static iListaProcessosMisc read(InputStream istream)
     {
-        return narrow(inputstream.read_Object(_iListaProcessosMiscStub.class));
+        return narrow(istream.read_Object(_iListaProcessosMiscStub.class));
     }
 
-    public static void write(OutputStream outputstream, iListaProcessosMisc ilistaprocessosmisc)
+    public static void write(OutputStream ostream, iListaProcessosMisc value)
     {
-        outputstream.write_Object(ilistaprocessosmisc);
+        ostream.write_Object(value);
     }
 
     public static iListaProcessosMisc narrow(org.omg.CORBA.Object obj)
@@ -71,9 +71,9 @@ public abstract class iListaProcessosMiscHelper
         if(!obj._is_a(id()))
             throw new BAD_PARAM();
         org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl)obj)._get_delegate();
-        _iListaProcessosMiscStub _ilistaprocessosmiscstub = new _iListaProcessosMiscStub();
-        _ilistaprocessosmiscstub._set_delegate(delegate);
-        return _ilistaprocessosmiscstub;
+        _iListaProcessosMiscStub stub = new _iListaProcessosMiscStub();
+        stub._set_delegate(delegate);
+        return stub;
     }
 
     private static String _id = "IDL:iListaProcessosMisc:1.0";

@@ -19,14 +19,14 @@ public abstract class iListaRecursosAlteradosCorbaHelper
     {
     }
 
-    public static void insert(Any any, iListaRecursosAlteradosCorba ilistarecursosalteradoscorba)
+    public static void insert(Any any, iListaRecursosAlteradosCorba that)
     {
-        org.omg.CORBA.portable.OutputStream outputstream = any.create_output_stream();
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
         any.type(type());
-        write(outputstream, ilistarecursosalteradoscorba);
+        write(out, that);
         // read_value copies the written reference into the Any; the type set just before makes it
         // an iListaRecursosAlteradosCorba value.
-        any.read_value(outputstream.create_input_stream(), type());
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static iListaRecursosAlteradosCorba extract(Any any)
@@ -50,14 +50,14 @@ public abstract class iListaRecursosAlteradosCorbaHelper
         return _id;
     }
 
-    public static iListaRecursosAlteradosCorba read(InputStream inputstream)
+    public static iListaRecursosAlteradosCorba read(InputStream istream)
     {
-        return narrow(inputstream.read_Object(_iListaRecursosAlteradosCorbaStub.class));
+        return narrow(istream.read_Object(_iListaRecursosAlteradosCorbaStub.class));
     }
 
-    public static void write(OutputStream outputstream, iListaRecursosAlteradosCorba ilistarecursosalteradoscorba)
+    public static void write(OutputStream ostream, iListaRecursosAlteradosCorba value)
     {
-        outputstream.write_Object(ilistarecursosalteradoscorba);
+        ostream.write_Object(value);
     }
 
     public static iListaRecursosAlteradosCorba narrow(org.omg.CORBA.Object obj)
@@ -73,9 +73,9 @@ public abstract class iListaRecursosAlteradosCorbaHelper
         // The new stub reuses the delegate of obj, so calls reach the same remote object without a
         // new binding.
         org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl)obj)._get_delegate();
-        _iListaRecursosAlteradosCorbaStub _ilistarecursosalteradoscorbastub = new _iListaRecursosAlteradosCorbaStub();
-        _ilistarecursosalteradoscorbastub._set_delegate(delegate);
-        return _ilistarecursosalteradoscorbastub;
+        _iListaRecursosAlteradosCorbaStub stub = new _iListaRecursosAlteradosCorbaStub();
+        stub._set_delegate(delegate);
+        return stub;
     }
 
     private static String _id = "IDL:iListaRecursosAlteradosCorba:1.0";

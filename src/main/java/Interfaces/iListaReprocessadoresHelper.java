@@ -56,8 +56,8 @@ public abstract class iListaReprocessadoresHelper {
       return narrow(_in.read_Object(_iListaReprocessadoresStub.class));
    }
 
-    public static void write(OutputStream _out, iListaReprocessadores _s){
-        _out.write_Object(_s);
+    public static void write(OutputStream _out, iListaReprocessadores value){
+        _out.write_Object(value);
    }
 
    /**

@@ -55,8 +55,8 @@ public abstract class iListaServProcsHelper {
       return narrow(_in.read_Object(_iListaServProcsStub.class));
    }
 
-    public static void write(OutputStream _out, iListaServProcs _s){
-        _out.write_Object(_s);
+    public static void write(OutputStream _out, iListaServProcs value){
+        _out.write_Object(value);
    }
 
    /**

@@ -55,8 +55,8 @@ public abstract class iListaTecnologiasHelper {
       return narrow(_in.read_Object(_iListaTecnologiasStub.class));
    }
 
-    public static void write(OutputStream _out, iListaTecnologias _s){
-                _out.write_Object(_s);
+    public static void write(OutputStream _out, iListaTecnologias value){
+                _out.write_Object(value);
    }
 
    /**

@@ -59,8 +59,8 @@ public abstract class iListaTipoRelatoriosCorbaHelper {
       return narrow(_in.read_Object(_iListaTipoRelatoriosCorbaStub.class));
    }
 
-    public static void write(OutputStream _out, iListaTipoRelatoriosCorba _s){
-      _out.write_Object(_s);
+    public static void write(OutputStream _out, iListaTipoRelatoriosCorba value){
+      _out.write_Object(value);
    }
 
    /**

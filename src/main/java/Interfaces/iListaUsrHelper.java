@@ -54,8 +54,8 @@ public abstract class iListaUsrHelper {
       return narrow(_in.read_Object(_iListaUsrStub.class));
    }
 
-    public static void write(OutputStream _out, iListaUsr _s){
-        _out.write_Object(_s);
+    public static void write(OutputStream _out, iListaUsr value){
+        _out.write_Object(value);
    }
 
    /**

@@ -54,8 +54,8 @@ public abstract class iListaUsuariosHelper {
       return narrow(_in.read_Object(_iListaUsuariosStub.class));
    }
 
-    public static void write(OutputStream _out, iListaUsuarios _s){
-        _out.write_Object(_s);
+    public static void write(OutputStream _out, iListaUsuarios value){
+        _out.write_Object(value);
    }
 
    /**

@@ -55,8 +55,8 @@ public abstract class iListaUsuariosWebHelper {
       return narrow(_in.read_Object(_iListaUsuariosWebStub.class));
    }
 
-    public static void write(OutputStream _out, iListaUsuariosWeb _s){
-        _out.write_Object(_s);
+    public static void write(OutputStream _out, iListaUsuariosWeb value){
+        _out.write_Object(value);
    }
 
    /**

@@ -58,8 +58,8 @@ public abstract class iLogViewHelper {
       return narrow(_in.read_Object(_iLogViewStub.class));
    }
 
-    public static void write(OutputStream _out, iLogView _s){
-        _out.write_Object(_s);
+    public static void write(OutputStream _out, iLogView value){
+        _out.write_Object(value);
    }
 
    /**
