@@ -286,24 +286,20 @@ public class _iConexaoStub extends ObjectImpl implements iConexao {
         }
     }
 
-    /**
-     * This method uses in and out as names for the same reply and request streams the other
-     * methods call inBuf and outBuf.
-     */
     public String fnLeIndicadores(String dataInicio, String dataFim, short selecao) {
-        InputStream in = null;
+        InputStream inBuf = null;
         try {
-            OutputStream out = _request("fnLeIndicadores", true);
-            out.write_string(dataInicio);
-            out.write_string(dataFim);
+            OutputStream outBuf = _request("fnLeIndicadores", true);
+            outBuf.write_string(dataInicio);
+            outBuf.write_string(dataFim);
             // The selector is a 16-bit short sent after the two date strings. The stub passes the
             // dates as opaque strings and does not parse or check them.
-            out.write_short(selecao);
-            in = _invoke(out);
-            String _result = in.read_string();
+            outBuf.write_short(selecao);
+            inBuf = _invoke(outBuf);
+            String _result = inBuf.read_string();
             return _result;
         } catch (ApplicationException e) {
-            in = e.getInputStream();
+            inBuf = e.getInputStream();
             String id = e.getId();
             throw new MARSHAL(id);
         } catch (RemarshalException e) {
@@ -311,7 +307,7 @@ public class _iConexaoStub extends ObjectImpl implements iConexao {
         } finally {
             // This releases the reply on every path, including when the reply is null because
             // _request or _invoke threw.
-            _releaseReply(in);
+            _releaseReply(inBuf);
         }
     }
     /**

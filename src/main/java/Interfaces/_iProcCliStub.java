@@ -767,14 +767,14 @@ public class _iProcCliStub extends ObjectImpl implements iProcCli
   }
 
 
-  public void fnSetHostServCfg(String str) {
+  public void fnSetHostServCfg(String hostServCfg) {
 
     InputStream _input = null;
     try {
         OutputStream _output = this._request("fnSetHostServCfg", true);
 
         // write input parameters
-        _output.write_string(str);
+        _output.write_string(hostServCfg);
 
         _input = this._invoke(_output);
 
@@ -788,7 +788,7 @@ public class _iProcCliStub extends ObjectImpl implements iProcCli
             throw new MARSHAL(_exception_id);
         
     } catch (RemarshalException _exception) {
-        fnSetHostServCfg( str );
+        fnSetHostServCfg( hostServCfg );
         return;
         
     } finally {

@@ -13,7 +13,7 @@ import org.omg.CORBA.portable.RemarshalException;
  * string back from the remote object.
  */
 public class _iProcessoMiscStub extends ObjectImpl implements iProcessoMisc{
-  public void fnSetNomeProcesso(String s){
+  public void fnSetNomeProcesso(String nomeProcesso){
        // Stays null if _invoke throws; _releaseReply still gets it in the finally block.
        InputStream _in = null;
     try {
@@ -22,7 +22,7 @@ public class _iProcessoMiscStub extends ObjectImpl implements iProcessoMisc{
           OutputStream _out = _request("fnSetNomeProcesso",true);
           // Arguments are marshalled in declaration order, and the server reads them in that same
           // order.
-          _out.write_string(s);
+          _out.write_string(nomeProcesso);
           _in = _invoke(_out);
           // Nothing is read from the reply because the operation returns void.
           return;
@@ -35,7 +35,7 @@ public class _iProcessoMiscStub extends ObjectImpl implements iProcessoMisc{
           throw new MARSHAL(_id);
     } catch (RemarshalException e) {
           // The retry resends the same argument; there is no return value to pass back here.
-          fnSetNomeProcesso(s);
+          fnSetNomeProcesso(nomeProcesso);
     } finally {
           // Releases the reply whether the call succeeded, failed or was retried.
           _releaseReply(_in);
@@ -60,11 +60,11 @@ public class _iProcessoMiscStub extends ObjectImpl implements iProcessoMisc{
     } 
   }
 
-  public void fnSetServidor(String s){
+  public void fnSetServidor(String servidor){
        InputStream _in = null;
     try {
           OutputStream _out = _request("fnSetServidor",true);
-          _out.write_string(s);
+          _out.write_string(servidor);
           _in = _invoke(_out);
           return;
     } catch (ApplicationException ex) {
@@ -72,7 +72,7 @@ public class _iProcessoMiscStub extends ObjectImpl implements iProcessoMisc{
           String _id = ex.getId();
           throw new MARSHAL(_id);
     } catch (RemarshalException e) {
-          fnSetServidor(s);
+          fnSetServidor(servidor);
     } finally {
           _releaseReply(_in);
     } 
@@ -96,11 +96,11 @@ public class _iProcessoMiscStub extends ObjectImpl implements iProcessoMisc{
     } 
   }
 
-  public void fnSetExecutavel(String s){
+  public void fnSetExecutavel(String executavel){
        InputStream _in = null;
     try {
           OutputStream _out = _request("fnSetExecutavel",true);
-          _out.write_string(s);
+          _out.write_string(executavel);
           _in = _invoke(_out);
           return;
     } catch (ApplicationException ex) {
@@ -108,7 +108,7 @@ public class _iProcessoMiscStub extends ObjectImpl implements iProcessoMisc{
           String _id = ex.getId();
           throw new MARSHAL(_id);
     } catch (RemarshalException e) {
-          fnSetExecutavel(s);
+          fnSetExecutavel(executavel);
     } finally {
           _releaseReply(_in);
     } 
@@ -132,11 +132,11 @@ public class _iProcessoMiscStub extends ObjectImpl implements iProcessoMisc{
     } 
   }
 
-  public void fnSetPath(String s){
+  public void fnSetPath(String path){
        InputStream _in = null;
     try {
           OutputStream _out = _request("fnSetPath",true);
-          _out.write_string(s);
+          _out.write_string(path);
           _in = _invoke(_out);
           return;
     } catch (ApplicationException ex) {
@@ -144,7 +144,7 @@ public class _iProcessoMiscStub extends ObjectImpl implements iProcessoMisc{
           String _id = ex.getId();
           throw new MARSHAL(_id);
     } catch (RemarshalException e) {
-          fnSetPath(s);
+          fnSetPath(path);
     } finally {
           _releaseReply(_in);
     } 
@@ -168,11 +168,11 @@ public class _iProcessoMiscStub extends ObjectImpl implements iProcessoMisc{
     } 
   }
 
-  public void fnSetIPServUtil(String s){
+  public void fnSetIPServUtil(String ipServUtil){
        InputStream _in = null;
     try {
           OutputStream _out = _request("fnSetIPServUtil",true);
-          _out.write_string(s);
+          _out.write_string(ipServUtil);
           _in = _invoke(_out);
           return;
     } catch (ApplicationException ex) {
@@ -180,7 +180,7 @@ public class _iProcessoMiscStub extends ObjectImpl implements iProcessoMisc{
           String _id = ex.getId();
           throw new MARSHAL(_id);
     } catch (RemarshalException e) {
-          fnSetIPServUtil(s);
+          fnSetIPServUtil(ipServUtil);
     } finally {
           _releaseReply(_in);
     } 
@@ -208,11 +208,11 @@ public class _iProcessoMiscStub extends ObjectImpl implements iProcessoMisc{
     } 
   }
 
-  public void fnSetPortaServUtil(String s){
+  public void fnSetPortaServUtil(String portaServUtil){
        InputStream _in = null;
     try {
           OutputStream _out = _request("fnSetPortaServUtil",true);
-          _out.write_string(s);
+          _out.write_string(portaServUtil);
           _in = _invoke(_out);
           return;
     } catch (ApplicationException ex) {
@@ -220,7 +220,7 @@ public class _iProcessoMiscStub extends ObjectImpl implements iProcessoMisc{
           String _id = ex.getId();
           throw new MARSHAL(_id);
     } catch (RemarshalException e) {
-          fnSetPortaServUtil(s);
+          fnSetPortaServUtil(portaServUtil);
     } finally {
           _releaseReply(_in);
     } 

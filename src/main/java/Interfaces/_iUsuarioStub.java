@@ -52,13 +52,13 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
         }
     }
 
-    public boolean fnSetUsuario(String param) {
+    public boolean fnSetUsuario(String usuario) {
         InputStream inputStream = null;
         try {
             // Arguments must be written in the IDL parameter order after _request and before
             // _invoke. Once _invoke has sent the stream, nothing more can be added to it.
             OutputStream outputStream = this._request("fnSetUsuario", true);
-            outputStream.write_string(param);
+            outputStream.write_string(usuario);
             inputStream = this._invoke(outputStream);
             // A boolean result is read from the reply only when the server returns normally;
             // exceptional replies never reach this line.
@@ -70,7 +70,7 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
             throw new MARSHAL(id);
         }
         catch (RemarshalException e) {
-            return this.fnSetUsuario(param);
+            return this.fnSetUsuario(usuario);
         }
         finally {
             this._releaseReply(inputStream);
@@ -96,11 +96,11 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
         }
     }
 
-    public void fnSetSenha(String param) {
+    public void fnSetSenha(String senha) {
         InputStream inputStream = null;
         try {
             OutputStream outputStream = this._request("fnSetSenha", true);
-            outputStream.write_string(param);
+            outputStream.write_string(senha);
             // No reply value is read for a void operation. The invoke still waits for the server
             // to finish, so failures come back as exceptions rather than being lost.
             inputStream = this._invoke(outputStream);
@@ -113,7 +113,7 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
         catch (RemarshalException e) {
             // For void operations the retry result is discarded and execution falls through to the
             // finally block, which releases the stream from this attempt. Its value is null here.
-            this.fnSetSenha(param);
+            this.fnSetSenha(senha);
         }
         finally {
             this._releaseReply(inputStream);
@@ -139,11 +139,11 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
         }
     }
 
-    public void fnSetDicaSenha(String param) {
+    public void fnSetDicaSenha(String dicaSenha) {
         InputStream inputStream = null;
         try {
             OutputStream outputStream = this._request("fnSetDicaSenha", true);
-            outputStream.write_string(param);
+            outputStream.write_string(dicaSenha);
             inputStream = this._invoke(outputStream);
         }
         catch (ApplicationException e) {
@@ -152,7 +152,7 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
             throw new MARSHAL(id);
         }
         catch (RemarshalException e) {
-            this.fnSetDicaSenha(param);
+            this.fnSetDicaSenha(dicaSenha);
         }
         finally {
             this._releaseReply(inputStream);
@@ -199,13 +199,13 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
         }
     }
 
-    public void fnSetIdPerfil(int param) {
+    public void fnSetIdPerfil(int idPerfil) {
         InputStream inputStream = null;
         try {
             OutputStream outputStream = this._request("fnSetIdPerfil", true);
             // write_ulong sends the int's bits as an unsigned 32-bit value, so a negative argument
             // reaches the server as a large unsigned number; -1 is sent as 4294967295.
-            outputStream.write_ulong(param);
+            outputStream.write_ulong(idPerfil);
             inputStream = this._invoke(outputStream);
         }
         catch (ApplicationException e) {
@@ -214,7 +214,7 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
             throw new MARSHAL(id);
         }
         catch (RemarshalException e) {
-            this.fnSetIdPerfil(param);
+            this.fnSetIdPerfil(idPerfil);
         }
         finally {
             this._releaseReply(inputStream);
@@ -240,13 +240,13 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
         }
     }
 
-    public void fnSetAcesso(short param) {
+    public void fnSetAcesso(short acesso) {
         InputStream inputStream = null;
         try {
             OutputStream outputStream = this._request("fnSetAcesso", true);
             // A CORBA short is 16-bit signed, matching Java short, so no range translation happens
             // here.
-            outputStream.write_short(param);
+            outputStream.write_short(acesso);
             inputStream = this._invoke(outputStream);
         }
         catch (ApplicationException e) {
@@ -255,7 +255,7 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
             throw new MARSHAL(id);
         }
         catch (RemarshalException e) {
-            this.fnSetAcesso(param);
+            this.fnSetAcesso(acesso);
         }
         finally {
             this._releaseReply(inputStream);
@@ -281,11 +281,11 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
         }
     }
 
-    public void fnSetCfgWebHist(String param) {
+    public void fnSetCfgWebHist(String cfgWebHist) {
         InputStream inputStream = null;
         try {
             OutputStream outputStream = this._request("fnSetCfgWebHist", true);
-            outputStream.write_string(param);
+            outputStream.write_string(cfgWebHist);
             inputStream = this._invoke(outputStream);
         }
         catch (ApplicationException e) {
@@ -294,7 +294,7 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
             throw new MARSHAL(id);
         }
         catch (RemarshalException e) {
-            this.fnSetCfgWebHist(param);
+            this.fnSetCfgWebHist(cfgWebHist);
         }
         finally {
             this._releaseReply(inputStream);
@@ -320,11 +320,11 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
         }
     }
 
-    public void fnSetCfgWebAgn(String param) {
+    public void fnSetCfgWebAgn(String cfgWebAgn) {
         InputStream inputStream = null;
         try {
             OutputStream outputStream = this._request("fnSetCfgWebAgn", true);
-            outputStream.write_string(param);
+            outputStream.write_string(cfgWebAgn);
             inputStream = this._invoke(outputStream);
         }
         catch (ApplicationException e) {
@@ -333,7 +333,7 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
             throw new MARSHAL(id);
         }
         catch (RemarshalException e) {
-            this.fnSetCfgWebAgn(param);
+            this.fnSetCfgWebAgn(cfgWebAgn);
         }
         finally {
             this._releaseReply(inputStream);
@@ -359,11 +359,11 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
         }
     }
 
-    public void fnSetCfgWebNorm(String param) {
+    public void fnSetCfgWebNorm(String cfgWebNorm) {
         InputStream inputStream = null;
         try {
             OutputStream outputStream = this._request("fnSetCfgWebNorm", true);
-            outputStream.write_string(param);
+            outputStream.write_string(cfgWebNorm);
             inputStream = this._invoke(outputStream);
         }
         catch (ApplicationException e) {
@@ -372,7 +372,7 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
             throw new MARSHAL(id);
         }
         catch (RemarshalException e) {
-            this.fnSetCfgWebNorm(param);
+            this.fnSetCfgWebNorm(cfgWebNorm);
         }
         finally {
             this._releaseReply(inputStream);
@@ -437,11 +437,11 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
         }
     }
 
-    public void fnSetEmail(String param) {
+    public void fnSetEmail(String email) {
         InputStream inputStream = null;
         try {
             OutputStream outputStream = this._request("fnSetEmail", true);
-            outputStream.write_string(param);
+            outputStream.write_string(email);
             inputStream = this._invoke(outputStream);
         }
         catch (ApplicationException e) {
@@ -450,7 +450,7 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
             throw new MARSHAL(id);
         }
         catch (RemarshalException e) {
-            this.fnSetEmail(param);
+            this.fnSetEmail(email);
         }
         finally {
             this._releaseReply(inputStream);
@@ -476,11 +476,11 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
         }
     }
 
-    public void fnSetTelefone(String param) {
+    public void fnSetTelefone(String telefone) {
         InputStream inputStream = null;
         try {
             OutputStream outputStream = this._request("fnSetTelefone", true);
-            outputStream.write_string(param);
+            outputStream.write_string(telefone);
             inputStream = this._invoke(outputStream);
         }
         catch (ApplicationException e) {
@@ -489,7 +489,7 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
             throw new MARSHAL(id);
         }
         catch (RemarshalException e) {
-            this.fnSetTelefone(param);
+            this.fnSetTelefone(telefone);
         }
         finally {
             this._releaseReply(inputStream);
@@ -515,11 +515,11 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
         }
     }
 
-    public void fnSetRegional(String param) {
+    public void fnSetRegional(String regional) {
         InputStream inputStream = null;
         try {
             OutputStream outputStream = this._request("fnSetRegional", true);
-            outputStream.write_string(param);
+            outputStream.write_string(regional);
             inputStream = this._invoke(outputStream);
         }
         catch (ApplicationException e) {
@@ -528,7 +528,7 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
             throw new MARSHAL(id);
         }
         catch (RemarshalException e) {
-            this.fnSetRegional(param);
+            this.fnSetRegional(regional);
         }
         finally {
             this._releaseReply(inputStream);
@@ -554,11 +554,11 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
         }
     }
 
-    public void fnSetArea(String param) {
+    public void fnSetArea(String area) {
         InputStream inputStream = null;
         try {
             OutputStream outputStream = this._request("fnSetArea", true);
-            outputStream.write_string(param);
+            outputStream.write_string(area);
             inputStream = this._invoke(outputStream);
         }
         catch (ApplicationException e) {
@@ -567,7 +567,7 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
             throw new MARSHAL(id);
         }
         catch (RemarshalException e) {
-            this.fnSetArea(param);
+            this.fnSetArea(area);
         }
         finally {
             this._releaseReply(inputStream);
@@ -593,11 +593,11 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
         }
     }
 
-    public void fnSetResponsavel(String param) {
+    public void fnSetResponsavel(String responsavel) {
         InputStream inputStream = null;
         try {
             OutputStream outputStream = this._request("fnSetResponsavel", true);
-            outputStream.write_string(param);
+            outputStream.write_string(responsavel);
             inputStream = this._invoke(outputStream);
         }
         catch (ApplicationException e) {
@@ -606,7 +606,7 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
             throw new MARSHAL(id);
         }
         catch (RemarshalException e) {
-            this.fnSetResponsavel(param);
+            this.fnSetResponsavel(responsavel);
         }
         finally {
             this._releaseReply(inputStream);
@@ -632,11 +632,11 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
         }
     }
 
-    public void fnSetMotivoAcesso(String param) {
+    public void fnSetMotivoAcesso(String motivoAcesso) {
         InputStream inputStream = null;
         try {
             OutputStream outputStream = this._request("fnSetMotivoAcesso", true);
-            outputStream.write_string(param);
+            outputStream.write_string(motivoAcesso);
             inputStream = this._invoke(outputStream);
         }
         catch (ApplicationException e) {
@@ -645,7 +645,7 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
             throw new MARSHAL(id);
         }
         catch (RemarshalException e) {
-            this.fnSetMotivoAcesso(param);
+            this.fnSetMotivoAcesso(motivoAcesso);
         }
         finally {
             this._releaseReply(inputStream);
@@ -671,11 +671,11 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
         }
     }
 
-    public void fnSetRamal(String param) {
+    public void fnSetRamal(String ramal) {
         InputStream inputStream = null;
         try {
             OutputStream outputStream = this._request("fnSetRamal", true);
-            outputStream.write_string(param);
+            outputStream.write_string(ramal);
             inputStream = this._invoke(outputStream);
         }
         catch (ApplicationException e) {
@@ -684,7 +684,7 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
             throw new MARSHAL(id);
         }
         catch (RemarshalException e) {
-            this.fnSetRamal(param);
+            this.fnSetRamal(ramal);
         }
         finally {
             this._releaseReply(inputStream);
@@ -710,11 +710,11 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
         }
     }
 
-    public void fnSetNomeCompleto(String param) {
+    public void fnSetNomeCompleto(String nomeCompleto) {
         InputStream inputStream = null;
         try {
             OutputStream outputStream = this._request("fnSetNomeCompleto", true);
-            outputStream.write_string(param);
+            outputStream.write_string(nomeCompleto);
             inputStream = this._invoke(outputStream);
         }
         catch (ApplicationException e) {
@@ -723,7 +723,7 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
             throw new MARSHAL(id);
         }
         catch (RemarshalException e) {
-            this.fnSetNomeCompleto(param);
+            this.fnSetNomeCompleto(nomeCompleto);
         }
         finally {
             this._releaseReply(inputStream);
@@ -768,11 +768,11 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
         }
     }
 
-    public void fnSetOrdemServico(String param) {
+    public void fnSetOrdemServico(String ordemServico) {
         InputStream inputStream = null;
         try {
             OutputStream outputStream = this._request("fnSetOrdemServico", true);
-            outputStream.write_string(param);
+            outputStream.write_string(ordemServico);
             inputStream = this._invoke(outputStream);
         }
         catch (ApplicationException e) {
@@ -781,7 +781,7 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
             throw new MARSHAL(id);
         }
         catch (RemarshalException e) {
-            this.fnSetOrdemServico(param);
+            this.fnSetOrdemServico(ordemServico);
         }
         finally {
             this._releaseReply(inputStream);
@@ -809,13 +809,13 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
         }
     }
 
-    public void fnSetIDBD(int param) {
+    public void fnSetIDBD(int idBD) {
         InputStream inputStream = null;
         try {
             OutputStream outputStream = this._request("fnSetIDBD", true);
             // The int is written as an unsigned long, so the server sees negative values as values
             // of 2^31 or more.
-            outputStream.write_ulong(param);
+            outputStream.write_ulong(idBD);
             inputStream = this._invoke(outputStream);
         }
         catch (ApplicationException e) {
@@ -824,7 +824,7 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
             throw new MARSHAL(id);
         }
         catch (RemarshalException e) {
-            this.fnSetIDBD(param);
+            this.fnSetIDBD(idBD);
         }
         finally {
             this._releaseReply(inputStream);
@@ -852,7 +852,7 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
      * delegate is adopted so this stub sends its calls to the same remote object.
      */
     private void readObject(ObjectInputStream objectInputStream) throws IOException {
-        String string = objectInputStream.readUTF();
+        String str = objectInputStream.readUTF();
         // A default ORB is initialised with no arguments or properties, so any ORB settings the
         // application uses elsewhere do not apply to this rebuilt reference.
         synchronized (_iUsuarioStub.class) {
@@ -860,11 +860,11 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
                 orbLeitura = ORB.init((String[]) null, null);
         }
         ORB orb = orbLeitura;
-        org.omg.CORBA.Object object = orb.string_to_object(string);
+        org.omg.CORBA.Object obj = orb.string_to_object(str);
         // The cast assumes string_to_object returns an ObjectImpl, which holds for the standard
         // Java ORB. A malformed string fails earlier inside string_to_object with a CORBA system
         // exception rather than an IOException.
-        Delegate delegate = ((ObjectImpl)object)._get_delegate();
+        Delegate delegate = ((ObjectImpl)obj)._get_delegate();
         this._set_delegate(delegate);
     }
 
@@ -874,9 +874,9 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
      */
     private void writeObject(ObjectOutputStream objectOutputStream) throws IOException {
         ORB orb = _orb();
-        String string = orb.object_to_string(this);
+        String str = orb.object_to_string(this);
         // writeUTF limits the encoded string to 65535 bytes, so a longer IOR causes a
         // UTFDataFormatException during serialization.
-        objectOutputStream.writeUTF(string);
+        objectOutputStream.writeUTF(str);
     }
 }

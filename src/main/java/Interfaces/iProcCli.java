@@ -32,7 +32,7 @@ public interface iProcCli extends org.omg.CORBA.Object, org.omg.CORBA.portable.I
   iConfiguracao fnGetRefConfiguracao ();
   void fnSetMapContAux (String configAux);
   String fnGetMapContAux (short perido);
-  void fnSetHostServCfg (String str);
+  void fnSetHostServCfg (String hostServCfg);
   String fnGetHostServCfg ();
   boolean fnProcessaRelatorioJnNo (String configRelatorio);
   boolean fnProcessaRelatorioJn (String configRelatorio);

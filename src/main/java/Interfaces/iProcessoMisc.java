@@ -6,16 +6,16 @@ package Interfaces;
  */
 public interface iProcessoMisc extends org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
 {
-  void fnSetNomeProcesso (String s);
+  void fnSetNomeProcesso (String nomeProcesso);
   String fnGetNomeProcesso ();
-  void fnSetServidor (String s);
+  void fnSetServidor (String servidor);
   String fnGetServidor ();
-  void fnSetExecutavel (String s);
+  void fnSetExecutavel (String executavel);
   String fnGetExecutavel ();
-  void fnSetPath (String s);
+  void fnSetPath (String path);
   String fnGetPath ();
-  void fnSetIPServUtil (String s);
+  void fnSetIPServUtil (String ipServUtil);
   String fnGetIPServUitl ();
-  void fnSetPortaServUtil (String s);
+  void fnSetPortaServUtil (String portaServUtil);
   String fnGetPortaServUitl ();
 }
