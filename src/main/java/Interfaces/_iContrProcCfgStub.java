@@ -338,8 +338,7 @@ public class _iContrProcCfgStub extends ObjectImpl
             if (orbLeitura == null)
                 orbLeitura = ORB.init(args, props);
         }
-        ORB orb = orbLeitura;
-        org.omg.CORBA.Object obj = orb.string_to_object(str);
+        org.omg.CORBA.Object obj = orbLeitura.string_to_object(str);
         org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl) obj)._get_delegate();
         _set_delegate(delegate);
     }
@@ -349,8 +348,7 @@ public class _iContrProcCfgStub extends ObjectImpl
      */
     private void writeObject(ObjectOutputStream s) throws IOException
     {
-        ORB orb = _orb();
-        String str = orb.object_to_string(this);
+        String str = _orb().object_to_string(this);
         s.writeUTF(str);
     }
 } // class _iContrProcCfgStub

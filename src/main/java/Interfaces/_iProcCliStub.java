@@ -1248,8 +1248,7 @@ public class _iProcCliStub extends ObjectImpl implements iProcCli
        if (orbLeitura == null)
          orbLeitura = ORB.init(args, props);
      }
-     ORB orb = orbLeitura;
-     org.omg.CORBA.Object obj = orb.string_to_object(str);
+     org.omg.CORBA.Object obj = orbLeitura.string_to_object(str);
      // The reference is adopted by taking over the delegate of the freshly resolved object; the
      // cast assumes string_to_object returns an ObjectImpl, and a ClassCastException follows if it
      // does not.
@@ -1263,8 +1262,7 @@ public class _iProcCliStub extends ObjectImpl implements iProcCli
    */
   private void writeObject(ObjectOutputStream s) throws IOException
   {
-     ORB orb = _orb();
-     String str = orb.object_to_string(this);
+     String str = _orb().object_to_string(this);
      s.writeUTF(str);
   }
 } // class _iProcCliStub

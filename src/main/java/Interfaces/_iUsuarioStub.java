@@ -859,8 +859,7 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
             if (orbLeitura == null)
                 orbLeitura = ORB.init((String[]) null, null);
         }
-        ORB orb = orbLeitura;
-        org.omg.CORBA.Object obj = orb.string_to_object(str);
+        org.omg.CORBA.Object obj = orbLeitura.string_to_object(str);
         // The cast assumes string_to_object returns an ObjectImpl, which holds for the standard
         // Java ORB. A malformed string fails earlier inside string_to_object with a CORBA system
         // exception rather than an IOException.
@@ -873,8 +872,7 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
      * that is not connected cannot be turned into a string.
      */
     private void writeObject(ObjectOutputStream objectOutputStream) throws IOException {
-        ORB orb = _orb();
-        String str = orb.object_to_string(this);
+        String str = _orb().object_to_string(this);
         // writeUTF limits the encoded string to 65535 bytes, so a longer IOR causes a
         // UTFDataFormatException during serialization.
         objectOutputStream.writeUTF(str);
