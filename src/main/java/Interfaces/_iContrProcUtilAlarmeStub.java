@@ -3,7 +3,6 @@ package Interfaces;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
-import java.util.Properties;
 
 import org.omg.CORBA.MARSHAL;
 import org.omg.CORBA.ORB;
@@ -78,11 +77,9 @@ public class _iContrProcUtilAlarmeStub extends ObjectImpl implements iContrProcU
      */
     private void readObject(ObjectInputStream s) throws IOException {
          String str = s.readUTF();
-         String[] args = null;
-         Properties props = null;
          synchronized (_iContrProcUtilAlarmeStub.class) {
              if (orbLeitura == null)
-                 orbLeitura = ORB.init(args, props);
+                 orbLeitura = ORB.init((String[]) null, null);
          }
          org.omg.CORBA.Object obj = orbLeitura.string_to_object(str);
          org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl) obj)._get_delegate();

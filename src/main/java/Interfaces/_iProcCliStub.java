@@ -3,7 +3,6 @@ package Interfaces;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
-import java.util.Properties;
 
 import org.omg.CORBA.MARSHAL;
 import org.omg.CORBA.ORB;
@@ -1238,15 +1237,13 @@ public class _iProcCliStub extends ObjectImpl implements iProcCli
      // writeUTF limits the encoded string to 65535 bytes, so a very long reference string fails on
      // write before this read is ever reached.
      String str = s.readUTF();
-     String[] args = null;
-     Properties props = null;
      // A default ORB is initialized with no arguments or properties at the first deserialization
      // and kept for all, so the stub is bound to it rather than to whichever one created the
      // original.
      synchronized (_iProcCliStub.class)
      {
        if (orbLeitura == null)
-         orbLeitura = ORB.init(args, props);
+         orbLeitura = ORB.init((String[]) null, null);
      }
      org.omg.CORBA.Object obj = orbLeitura.string_to_object(str);
      // The reference is adopted by taking over the delegate of the freshly resolved object; the
